@@ -1,0 +1,7 @@
+package com.belvelia.zc.model_comm.util
+
+/**
+ * Declares no members or state, so every instance is interchangeable and behaves identically.
+ */
+class RxKtUtils {
+}

@@ -1,0 +1,13 @@
+package com.zc.nft.model;
+
+/**
+ * Fields start with fixed defaults, so anything left unset shows these values.
+ */
+public class FriendsEntity {
+
+    public String imgPath="";
+    public String string1="123123";
+    public String string3="VIP9";
+    public String string2="123123";
+
+}

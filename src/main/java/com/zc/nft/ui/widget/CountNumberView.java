@@ -1,0 +1,82 @@
+package com.zc.nft.ui.widget;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.animation.Animation;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Text view that counts from a start value to an end value while pulsing its scale 1x to 2x and
+ * back to 1x, all over the same 1500 ms.
+ */
+public class CountNumberView extends HWTextView {
+    // 动画时长
+    private int duration = 1500;
+
+    private float number;
+    private String unit = "";
+    private String regex;
+    Animation addAnimation;
+
+    /**
+     * Whole-number format: 12.6 shows as "13". FLOATREGEX keeps two decimals: 12.6 shows as
+     * "12.60".
+     */
+    public static final String INTREGEX = "%1$01.0f";
+    public static final String FLOATREGEX = "%1$01.2f";
+
+
+    AnimatorSet animationSet = new AnimatorSet();
+
+    ObjectAnimator toViewAnimatorX;
+    ObjectAnimator toViewAnimatorY;
+
+    public CountNumberView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        toViewAnimatorX = ObjectAnimator.ofFloat(this, "scaleX",
+                new float[]{1f, 2f, 1f});
+
+        toViewAnimatorX.setDuration(duration);
+
+        toViewAnimatorY = ObjectAnimator.ofFloat(this, "scaleY",
+                new float[]{1f, 2f, 1f});
+
+        toViewAnimatorY.setDuration(duration);
+    }
+
+    public void showNumberWithAnimation(float startNumber, float number, String regex, String unit) {
+        this.unit = unit;
+        if (TextUtils.isEmpty(regex)) {
+            this.regex = INTREGEX;
+        } else {
+            this.regex = regex;
+        }
+        // Stops a run still in progress so the new count starts cleanly from startNumber.
+        animationSet.cancel();
+
+        // Drives the "number" property through setNumber/getNumber by name, so renaming those
+        // methods stops the count from updating.
+        ObjectAnimator animator = ObjectAnimator.ofFloat(this, "number", startNumber, number);
+        animator.setDuration(duration);
+
+        animationSet.playTogether(toViewAnimatorX, toViewAnimatorY, animator);
+        animationSet.setDuration(duration);
+        animationSet.start();
+    }
+
+
+    public float getNumber() {
+        return number;
+    }
+
+    public void setNumber(float number) {
+        this.number = number;
+        // regex is only assigned in showNumberWithAnimation, so that method must run before this
+        // setter is called.
+        setText(String.format(regex, number) + unit);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zc.nft.vm
+
+import com.belvelia.zc.model_comm.base.BaseViewModel
+
+class VMAssetTHis : BaseViewModel(){
+
+}

@@ -1,0 +1,6 @@
+package com.zc.nft.vm
+
+import com.belvelia.zc.model_comm.base.BaseViewModel
+
+class VMCSJAd : BaseViewModel(){
+}

@@ -1,0 +1,9 @@
+package com.zc.nft.vm
+
+import com.belvelia.zc.model_comm.base.BaseViewModel
+
+/**
+ * Adds no requests or state to BaseViewModel.
+ */
+class VMRaiders : BaseViewModel(){
+}
