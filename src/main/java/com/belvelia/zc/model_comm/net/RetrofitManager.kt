@@ -29,11 +29,14 @@ class RetrofitManager {
             .addInterceptor(haederInterceptor)
             .addInterceptor(httpLoggingInterceptor).build()
 
+        @JvmField
         val retrofit = Retrofit.Builder()
             .baseUrl(HttpConstant.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(okHttpClient)
             .build()
+
+        fun getRetrofit(): Retrofit = retrofit
     }
 }

@@ -1,0 +1,3 @@
+package com.belvelia.zc.model_comm.net
+
+data class RqAssetOutBean(val number: Int, val address: String)
