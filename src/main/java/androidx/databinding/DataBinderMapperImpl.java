@@ -5,6 +5,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.belvelia.zc.model_comm.DataBinderMapperImpl());
+    addMapper(new com.zc.nft.DataBinderMapperImpl());
   }
 }

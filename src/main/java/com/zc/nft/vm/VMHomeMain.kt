@@ -46,7 +46,7 @@ class VMHomeMain:BaseViewModel() {
         actMain = act
         homeF = HomeFragment()
         // Only the home page is given the activity; the other pages here get nothing.
-        homeF.setAct(act)
+        homeF.act = act
         assetF = AssetFragment()
         mineF= MineFragment()
         val listFragment = ArrayList<Fragment>().apply {

@@ -19,7 +19,7 @@ class AssetTHisAdapter(val list: List<WalletAssetEntity.DataBean.RecordsBean>): 
     }
 
     interface ClickListener {
-        fun onClick(data: WalletAssetEntity.DataBean.RecordsBean?)
+        fun onClick(data: WalletAssetEntity.DataBean.RecordsBean)
     }
 
     override fun getLayoutId(): Int {

@@ -14,7 +14,7 @@ class NoticeAdapter(val list: List<RecordEntity.DataBean.RecordsBean>): BindBase
     }
 
     interface ClickListener {
-        fun onClick(data: RecordEntity.DataBean.RecordsBean?)
+        fun onClick(data: RecordEntity.DataBean.RecordsBean)
     }
 
     override fun getLayoutId(): Int {

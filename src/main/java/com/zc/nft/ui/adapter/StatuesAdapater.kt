@@ -14,7 +14,7 @@ class StatuesAdapater(val list: List<StatueEntity.DataBean>): BindBaseAdapter<St
     }
 
     interface ClickListener {
-        fun onClick(data: StatueEntity.DataBean?)
+        fun onClick(data: StatueEntity.DataBean)
     }
 
     override fun getLayoutId(): Int {

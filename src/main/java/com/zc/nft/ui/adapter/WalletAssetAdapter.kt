@@ -14,7 +14,7 @@ class WalletAssetAdapter(val list: List<WalletAssetEntity.DataBean.RecordsBean>)
     }
 
     interface ClickListener {
-        fun onClick(data: WalletAssetEntity.DataBean.RecordsBean?)
+        fun onClick(data: WalletAssetEntity.DataBean.RecordsBean)
     }
 
     override fun getLayoutId(): Int {

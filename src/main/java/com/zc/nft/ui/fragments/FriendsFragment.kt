@@ -134,7 +134,7 @@ class FriendsFragment : BaseFragment<VMFriends, FragmentFriendsBinding>() {
                 return@setOnClickListener
             }
 
-            RetrofitManager.getRetrofit().create(NetApis::class.java).teamNFT
+            RetrofitManager.getRetrofit().create(NetApis::class.java).getTeamNFT()
                 .enqueue(object : Callback<GetNFTResponse> {
                     override fun onResponse(
                         call: Call<GetNFTResponse>,

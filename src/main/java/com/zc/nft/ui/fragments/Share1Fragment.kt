@@ -26,8 +26,7 @@ import com.belvelia.zc.model_comm.util.ZXingUtils
 class Share1Fragment : BaseFragment<VMShare1, FragmentShare1Binding>() {
     var mBitmap: Bitmap? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_share1
+    override fun getLayoutId(): Int = R.layout.fragment_share1
 
     override fun findViewModelClass(): Class<VMShare1> =
         VMShare1::class.java

@@ -25,8 +25,7 @@ import com.belvelia.zc.model_comm.util.ZXingUtils
 class Share2Fragment : BaseFragment<VMShare1, FragmentShare2Binding>() {
      var mBitmap: Bitmap? = null
 
-     override val layoutId: Int
-          get() = R.layout.fragment_share2
+    override fun getLayoutId(): Int = R.layout.fragment_share2
      override fun findViewModelClass(): Class<VMShare1> =
           VMShare1::class.java
 

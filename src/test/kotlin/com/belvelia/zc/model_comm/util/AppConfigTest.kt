@@ -3,7 +3,6 @@ package com.belvelia.zc.model_comm.util
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,11 +10,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppConfigTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun handOverContext() {
-        CommUtil.init(context)
-    }
 
     @Test
     fun valuesGiveTheirDefaults() {
