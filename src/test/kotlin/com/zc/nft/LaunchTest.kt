@@ -1,6 +1,7 @@
 package com.zc.nft
 
 import com.zc.nft.application.CrossApp
+import com.zc.nft.exp.CrashHandler
 import com.zc.nft.ui.activities.SplashActivity
 import com.zc.nft.vm.VMSplash
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ class LaunchTest {
     fun launcherOpensTheSplashScreen() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is CrossApp)
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashHandler)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
 

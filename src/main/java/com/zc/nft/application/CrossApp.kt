@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.belvelia.zc.model_comm.util.CommUtil
+import com.zc.nft.exp.CrashHandler
 
 /**
  * The application: hands the base module its context and keeps the open screens, so that they
@@ -16,6 +17,7 @@ class CrossApp : Application() {
         super.onCreate()
         instance = this
         CommUtil.init(this)
+        CrashHandler.getInstance().init(this)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 activities.add(activity)

@@ -41,12 +41,10 @@ class VMLogin : BaseViewModel() {
                     // BaseModel.code is compared as a number here, unlike the string "200" used
                     // for SendRespEntity.
                     if (response.body()?.code == 200) {
-                        // The callback fires before the token is stored. Code inside the callback
-                        // that reads AppConfig.Token synchronously will still see the previous
-                        // value.
+                        // The token is stored before the callback, whose requests must carry it.
+                        AppConfig.Token.put(response.body()?.data)
                         callback.callBack(true)
                         Log.i(TAG, "onResponse: token received")
-                        AppConfig.Token.put(response.body()?.data)
                         return
                     }
                 }

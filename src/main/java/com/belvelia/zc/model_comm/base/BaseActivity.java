@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.belvelia.zc.model_comm.util.ConventRespUtils;
+import com.belvelia.zc.model_comm.util.LiveDataBus;
+
 /**
  * Screen base: binds getLayoutId() as the content view, creates the view model named by
  * findViewModelClass(), then hands over to processLogic().
@@ -25,6 +28,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mBinding.setLifecycleOwner(this);
         mViewModel = new ViewModelProvider(this).get(findViewModelClass());
+        LiveDataBus.get().with(ConventRespUtils.RELOGIN).observe(this, code -> reLogin());
         processLogic();
     }
 
@@ -35,7 +39,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, VDB extends ViewDat
     public abstract Class<VM> findViewModelClass();
 
     /**
-     * Called when the server says the login has lapsed.
+     * Called on the screen in front when the server says the login has lapsed.
      */
     public abstract void reLogin();
 

@@ -1,0 +1,42 @@
+package com.zc.nft
+
+import android.Manifest
+import com.belvelia.zc.model_comm.util.AppConfig
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.zc.nft.ui.activities.LoginActivity
+import com.zc.nft.ui.activities.MainActivity
+import org.junit.Assert.assertTrue
+
+/** The permissions the splash screen asks for. */
+val SPLASH_PERMISSIONS = arrayOf(
+    Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+)
+
+/** The splash ad plays for 3 s in the stand-ins; a little more lets it end. */
+const val SPLASH_AD_MS = 3_200L
+
+/** Logs the WeChat account [code] in at the server, as an earlier session of the app did. */
+fun serverLogin(code: String): String =
+    Gson().fromJson(AppHost.server("/login", post = """{"code":"$code"}"""), JsonObject::class.java)["data"].asString
+
+/** From the launcher, past the splash ad, to the login screen of a user not logged in. */
+fun AppHost.toLoginScreen(): LoginActivity {
+    grant(*SPLASH_PERMISSIONS)
+    launch()
+    idleFor(SPLASH_AD_MS)
+    assertTrue(settle { top is LoginActivity })
+    return top as LoginActivity
+}
+
+/** From the launcher to the main screen of the WeChat account [code], logged in before. */
+fun AppHost.toMainScreen(code: String): MainActivity {
+    AppConfig.Token.put(serverLogin(code))
+    AppConfig.Login.put(true)
+    grant(*SPLASH_PERMISSIONS)
+    launch()
+    idleFor(SPLASH_AD_MS)
+    assertTrue(settle { top is MainActivity })
+    return top as MainActivity
+}
