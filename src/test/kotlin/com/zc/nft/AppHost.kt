@@ -12,6 +12,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.net.URL
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
+import okhttp3.internal.tls.OkHostnameVerifier
 
 /**
  * The device side of a run under Robolectric, and nothing of the app's: it starts the screens the
@@ -35,6 +36,8 @@ class AppHost {
         } finally {
             System.setProperty("java.vm.name", vmName)
         }
+        // Android checks host names by default; the JVM's default verifier refuses every name.
+        HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
     }
 
@@ -54,10 +57,14 @@ class AppHost {
 
     fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
 
-    /** Runs the main looper and follows the screens until [until] holds or the time is up. */
+    /**
+     * Lets the app run, its clock going on with the real one, and follows the screens until
+     * [until] holds or the time is up.
+     */
     fun settle(timeoutMs: Long = 10_000, until: () -> Boolean = { false }): Boolean {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
             step()
             if (until()) return true
             if (System.currentTimeMillis() > deadline) return false
@@ -101,7 +108,16 @@ class AppHost {
     private fun start(intent: Intent) {
         stack.lastOrNull()?.takeIf { !it.get().isFinishing && stopped.add(it) }?.pause()?.stop()
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        stack.add(Robolectric.buildActivity(cls, intent).setup())
+        // A device launches a screen (create to resume) in one go, and what other threads post
+        // meanwhile waits for it; Robolectric idles between the steps, so they are held back.
+        val queue = Looper.getMainLooper().queue
+        val barrier = ReflectionHelpers.callInstanceMethod<Int>(queue, "postSyncBarrier")
+        try {
+            stack.add(Robolectric.buildActivity(cls, intent).setup())
+        } finally {
+            ReflectionHelpers.callInstanceMethod<Any>(queue, "removeSyncBarrier",
+                ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, barrier))
+        }
     }
 
     fun toasts(): List<String> =

@@ -4,36 +4,38 @@ import org.junit.runner.Description
 import org.junit.runner.Result
 import org.junit.runner.notification.RunListener
 import java.io.File
-import java.net.Socket
 
 /**
  * The world around the app under test, told by Surefire when the run and each test start and end:
- * it runs the game server stand-in (stubs/server) as its own process, and it plays the device's
- * own handler of uncaught exceptions, which the app's CrashHandler hands crashes on to.
+ * it runs the server stand-ins (stubs/server, the game server; stubs/oss, Aliyun OSS) as their
+ * own processes, and it plays the device's own handler of uncaught exceptions, which the app's
+ * CrashHandler hands crashes on to.
  */
 class HostListener : RunListener() {
-    private var game: Process? = null
+    private val servers = mutableListOf<Process>()
 
     override fun testRunStarted(description: Description?) {
         val dir = File(System.getProperty("server.dir", "target/server"))
+        val keyStore = File(dir, "keystore.p12").path
+        start(dir, "game-server.log", "server.GameServer", "stubs/server/data.json", keyStore, "changeit")
+        start(dir, "oss-server.log", "oss.OssServer", File(dir, "oss").path, keyStore, "changeit")
+    }
+
+    private fun start(dir: File, logName: String, vararg command: String) {
         val classPath = System.getProperty("surefire.test.class.path") ?: System.getProperty("java.class.path")
         val java = File(System.getProperty("java.home"), "bin/java").path
-        game = ProcessBuilder(java, "-cp", classPath, "server.GameServer",
-            "stubs/server/data.json", File(dir, "keystore.p12").path, "changeit")
+        val log = File(dir, logName)
+        val server = ProcessBuilder(java, "-cp", classPath, *command)
             .redirectErrorStream(true)
-            .redirectOutput(File(dir, "game-server.log"))
+            .redirectOutput(log)
             .start()
+        servers.add(server)
         val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            try {
-                Socket("127.0.0.1", 443).close()
-                return
-            } catch (e: Exception) {
-                if (!game!!.isAlive) break
-                Thread.sleep(100)
-            }
+        while (server.isAlive && System.currentTimeMillis() < deadline) {
+            if (log.readText().contains("listening")) return
+            Thread.sleep(100)
         }
-        throw IllegalStateException("the game server stand-in did not start; see " + File(dir, "game-server.log"))
+        throw IllegalStateException(command[0] + " did not start; see " + log)
     }
 
     /** Each test is a fresh app process: it starts with the device's handler in place. */
@@ -42,8 +44,10 @@ class HostListener : RunListener() {
     }
 
     override fun testRunFinished(result: Result?) {
-        game?.destroy()
-        game?.waitFor()
+        servers.forEach {
+            it.destroy()
+            it.waitFor()
+        }
     }
 
     companion object {

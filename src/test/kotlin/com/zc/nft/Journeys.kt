@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.zc.nft.ui.activities.LoginActivity
 import com.zc.nft.ui.activities.MainActivity
+import com.zc.nft.ui.fragments.HomeFragment
 import org.junit.Assert.assertTrue
 
 /** The permissions the splash screen asks for. */
@@ -20,6 +21,20 @@ const val SPLASH_AD_MS = 3_200L
 /** Logs the WeChat account [code] in at the server, as an earlier session of the app did. */
 fun serverLogin(code: String): String =
     Gson().fromJson(AppHost.server("/login", post = """{"code":"$code"}"""), JsonObject::class.java)["data"].asString
+
+/** What the server answers for [path] as the user of [token]: the "data" of its answer. */
+fun serverData(path: String, token: String, post: String? = null): JsonObject =
+    Gson().fromJson(AppHost.server(path, token, post), JsonObject::class.java)
+
+/** The account of WeChat code [code] claims today's reward [times] times, as it did earlier today. */
+fun claimAtServer(code: String, times: Int) {
+    val token = serverLogin(code)
+    val id = serverData("/home/view", token, post = "")["data"].asJsonObject["id"].asString
+    repeat(times) {
+        AppHost.server("/stub/advance?seconds=60")
+        serverData("/home/getDaySign?user_id=$id", token)
+    }
+}
 
 /** From the launcher, past the splash ad, to the login screen of a user not logged in. */
 fun AppHost.toLoginScreen(): LoginActivity {
@@ -37,6 +52,6 @@ fun AppHost.toMainScreen(code: String): MainActivity {
     grant(*SPLASH_PERMISSIONS)
     launch()
     idleFor(SPLASH_AD_MS)
-    assertTrue(settle { top is MainActivity })
+    assertTrue(settle { (top as? MainActivity)?.supportFragmentManager?.fragments?.any { it is HomeFragment && it.view != null } == true })
     return top as MainActivity
 }

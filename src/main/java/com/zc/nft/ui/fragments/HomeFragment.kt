@@ -55,7 +55,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
     val string = mutableListOf<String>()
     var loading = false
     var adCountDown = 0
-    var signCount = 0
+    var signCount = 6
     var signMax = 6
     var getDaySign = false
     var data: HomeViewEntity.DataBean? = null
@@ -329,9 +329,9 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
     fun signed(success: ADRespBean.DataBean?, showDialog: Boolean) {
         getDaySign = true
         if (null != success) {
-            // Remaining claims are derived from the server count. For example, 6 - 2 - 1 = 3 left,
-            // shown as "可领取(3)".
-            signCount = signMax - success.signCount.toInt() - 1
+            // Remaining claims are derived from the server count. For example, 6 - 2 = 4 left,
+            // shown as "可领取(4)".
+            signCount = signMax - success.signCount.toInt()
             Log.i(TAG, "signed: signCount ${signCount}")
             if (!showDialog) {
                 // While the cooldown runs, the button text belongs to the countdown. The tick
