@@ -722,7 +722,7 @@ public class GameServer {
         throw new Refused(400, "记录不存在");
     }
 
-    /** POST /asset/out {"number": whole NFT, "address"}: number plus the fee leave the balance. */
+    /** POST /asset/out {"number": whole NFT, "address"}: number leaves the balance; the fee is taken out of it. */
     private Object assetOut(Call call) throws Refused {
         User user = call.user;
         JsonObject body = call.json();
@@ -738,11 +738,14 @@ public class GameServer {
         if (address == null || address.trim().isEmpty()) {
             throw new Refused(400, "请输入提现地址");
         }
-        BigDecimal total = amount.add(new BigDecimal(demo.game.withdrawFee));
-        if (user.balance.compareTo(total) < 0) {
+        // The fee comes out of the amount withdrawn: what arrives is the amount less the fee.
+        if (amount.compareTo(new BigDecimal(demo.game.withdrawFee)) <= 0) {
+            throw new Refused(400, "提现数量必须大于手续费");
+        }
+        if (user.balance.compareTo(amount) < 0) {
             throw new Refused(400, "余额不足");
         }
-        user.balance = user.balance.subtract(total);
+        user.balance = user.balance.subtract(amount);
         addRecord(user, "提现", amount, true, "0", address.trim()).withdrawal = true;
         call.message = "提现申请已提交";
         return "ok";

@@ -8,6 +8,7 @@ import com.zc.nft.ui.activities.LoginActivity
 import com.zc.nft.ui.activities.MainActivity
 import com.zc.nft.ui.fragments.HomeFragment
 import org.junit.Assert.assertTrue
+import java.io.File
 
 /** The permissions the splash screen asks for. */
 val SPLASH_PERMISSIONS = arrayOf(
@@ -34,6 +35,18 @@ fun claimAtServer(code: String, times: Int) {
         AppHost.server("/stub/advance?seconds=60")
         serverData("/home/getDaySign?user_id=$id", token)
     }
+}
+
+/** How many requests for [path] the game server stand-in has answered so far. */
+fun serverCalls(path: String): Int = File("target/server/game-server.log").readLines().count { it.contains(path) }
+
+/** The invitation code of the account of WeChat code [code]. */
+fun invitationOf(code: String): String =
+    serverData("/my/invitation", serverLogin(code))["data"].asJsonObject["invitation"].asString
+
+/** The account of WeChat code [code] binds the invitation code [invitation], as it did earlier. */
+fun bindAtServer(code: String, invitation: String) {
+    serverData("/team/bindingInvitation?invitation=$invitation", serverLogin(code))
 }
 
 /** From the launcher, past the splash ad, to the login screen of a user not logged in. */

@@ -29,6 +29,7 @@ class WalletAssetAdapter(val list: List<WalletAssetEntity.DataBean.RecordsBean>)
         val data = list[position]
         (holder.binding as ItemAssetListBinding).bean = data
         (holder.binding as ItemAssetListBinding).executePendingBindings()
+        holder.itemView.setOnClickListener { clickListener?.onClick(data) }
         (holder.binding as ItemAssetListBinding).addOrSub.text = if(data.addOrSub.equals("0")) "+" else  "-"
     }
 }

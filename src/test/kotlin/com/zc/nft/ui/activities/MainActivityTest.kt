@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.belvelia.zc.model_comm.util.AppConfig
 import com.zc.nft.AppHost
 import com.zc.nft.R
+import com.zc.nft.serverCalls
 import com.zc.nft.serverData
 import com.zc.nft.serverLogin
 import com.zc.nft.toMainScreen
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -58,11 +58,10 @@ class MainActivityTest {
         assertEquals("=0.01cny", main.page<AssetFragment>().mBinding!!.oneCny.text.toString())
         assertTrue(main.page<MineFragment>().mBinding!!.tvMine2.text.startsWith("id:NFT"))
 
-        val log = File("target/server/game-server.log")
-        val beats = log.readLines().count { it.contains("/login/heartbeat") }
+        val beats = serverCalls("/login/heartbeat")
         host.idleFor(6_000)
         assertTrue(host.settle { home.itemAnim1.text.toString() == "+1 " })
-        assertTrue(host.settle { log.readLines().count { it.contains("/login/heartbeat") } > beats })
+        assertTrue(host.settle { serverCalls("/login/heartbeat") > beats })
     }
 
     @Test
