@@ -7,9 +7,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.util.ReflectionHelpers
 import java.net.URL
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
 import okhttp3.internal.tls.OkHostnameVerifier
@@ -39,6 +42,11 @@ class AppHost {
         // Android checks host names by default; the JVM's default verifier refuses every name.
         HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
+        // Robolectric's own frames each move the clock on by a frame, so a running animation runs
+        // the clock on for its whole length in one idle. Here a frame comes only when the host
+        // moves the clock, and a frame costs a nanosecond: the app's time goes on as the test says.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofNanos(1))
     }
 
     val top: Activity get() = stack.last().get()
@@ -84,23 +92,33 @@ class AppHost {
     }
 
     fun step() {
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
+        idle()
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: break
             if (next.component?.packageName == app.packageName) start(next) else external.add(next)
-            looper.idle()
+            idle()
         }
         for (controller in stack.toList()) {
             if (controller.get().isFinishing) {
                 controller.pause().stop().destroy()
                 stack.remove(controller)
                 stopped.remove(controller)
-                looper.idle()
+                idle()
             }
         }
         stack.lastOrNull()?.takeIf { stopped.remove(it) }?.let {
             it.start().resume()
+            idle()
+        }
+    }
+
+    /** Runs what is due now and the frames that it asks for, a few at the most (an animation asks on). */
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        repeat(10) {
+            if (ShadowChoreographer.getNextVsyncTimeNanos() == 0L) return
+            ShadowSystemClock.advanceBy(ShadowChoreographer.getFrameDelay())
             looper.idle()
         }
     }
@@ -108,12 +126,14 @@ class AppHost {
     private fun start(intent: Intent) {
         stack.lastOrNull()?.takeIf { !it.get().isFinishing && stopped.add(it) }?.pause()?.stop()
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        // A device launches a screen (create to resume) in one go, and what other threads post
-        // meanwhile waits for it; Robolectric idles between the steps, so they are held back.
+        // A device launches a screen (create to resume, and its first frame) in one go, and what
+        // other threads post meanwhile waits for it; Robolectric idles between the steps, so they
+        // are held back.
         val queue = Looper.getMainLooper().queue
         val barrier = ReflectionHelpers.callInstanceMethod<Int>(queue, "postSyncBarrier")
         try {
             stack.add(Robolectric.buildActivity(cls, intent).setup())
+            idle()
         } finally {
             ReflectionHelpers.callInstanceMethod<Any>(queue, "removeSyncBarrier",
                 ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, barrier))
