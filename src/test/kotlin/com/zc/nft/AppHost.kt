@@ -2,6 +2,7 @@ package com.zc.nft
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -64,6 +65,15 @@ class AppHost {
     }
 
     fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
+
+    /** The system ends the top screen to free memory, then makes it anew from its saved state. */
+    fun recreateTop() {
+        val old = stack.removeAt(stack.lastIndex)
+        val state = Bundle()
+        old.saveInstanceState(state).pause().stop().destroy()
+        stack.add(Robolectric.buildActivity(old.get().javaClass, old.get().intent).setup(state))
+        step()
+    }
 
     /**
      * Lets the app run, its clock going on with the real one, and follows the screens until

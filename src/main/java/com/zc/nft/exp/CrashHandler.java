@@ -15,6 +15,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * 捕获全局异常
@@ -100,7 +102,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         final StackTraceElement[] msg = ex.getStackTrace();
         ex.getMessage();
-        // Writing happens on a new thread, so uncaughtException does not wait for it.
+        // Writing happens on a new thread; this waits up to 3000 ms for the write before the crash
+        // is handed on, since the default handler ends the process at once.
+        final CountDownLatch written = new CountDownLatch(1);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -146,10 +150,16 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 } catch (Exception e) {
                     Log.i(TAG, "展示错误弹窗 catch");
                 }
+                written.countDown();
                 // loop() blocks this thread after the write and does not return.
                 Looper.loop();
             }
         }).start();
+        try {
+            written.await(3000, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e1) {
+            Log.i(TAG, "handleException: interrupted");
+        }
         return false;
     }
 

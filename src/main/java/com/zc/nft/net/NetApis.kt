@@ -26,7 +26,6 @@ import com.belvelia.zc.model_comm.net.RqAssetOutBean
 import com.belvelia.zc.model_comm.net.RqAssetTHisBean
 import com.belvelia.zc.model_comm.net.RqtLoginBean
 import retrofit2.Call
-import retrofit2.Callback
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -103,7 +102,7 @@ interface NetApis {
     fun postAssetOut(@Body bean: RqAssetOutBean): Call<BaseModel>
 
     @POST("https://backend.example/home/nextAdvertising")
-    fun getAdData(): Callback<CommRespBean>
+    fun getAdData(): Call<CommRespBean>
 
     @GET("https://backend.example/my/bindingPhone")
     fun getBindingPhone(@Query("phone") phone: String, @Query("code") code: String): Call<BaseModel>

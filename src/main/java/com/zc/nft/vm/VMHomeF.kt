@@ -82,17 +82,17 @@ class VMHomeF : BaseViewModel(){
 
             override fun onResponse(call: Call<ADRespBean>, response: Response<ADRespBean>) {
                 Log.i(TAG, "daySign onResponse: ${response.body()}")
-                // A failing HTTP status returns without calling ui.signed, so the UI gets no reset
-                // in this case.
+                // A failing HTTP status resets the UI as the other failure paths do.
                 if (!ConventRespUtils.parResp(response.code().toString())) {
                     CommUtil.ToastU.showToast("失败")
+                    ui.signed(null,false)
                     return
                 }
                 if (response.isSuccessful && null != response.body()) {
-                    // When the body code fails, ui.signed is not called and only the server
-                    // message is shown.
+                    // When the body code fails, the server message is shown and the UI is reset.
                     if (!ConventRespUtils.parResp(response.body()!!.code.toString())) {
                         CommUtil.ToastU.showToast(response.body()!!.message)
+                        ui.signed(null,false)
                             return
                     }
                     // showDialog is passed through only on success. The failure paths always pass

@@ -15,6 +15,11 @@ import retrofit2.Response
 class VMSplash : BaseViewModel() {
 
     lateinit var ui:SplashActivity
+    @Volatile private var cleared = false
+
+    override fun onCleared() {
+        cleared = true
+    }
     /**
      * Fetches offline earnings and passes the data to ui.start. A null body ends silently, with no
      * toast.
@@ -46,11 +51,11 @@ class VMSplash : BaseViewModel() {
 
             override fun onFailure(call: Call<BaseModel?>, t: Throwable) {
                 Log.i(TAG, "getOffline onFailure: $t" )
-                // Retry after 5 seconds on a background thread
+                // Retry after 5 seconds on a background thread, while the splash screen is there
                 val  o= Thread {
                     Thread.sleep(5000)
 
-                    getOffline(ui)
+                    if (!cleared) getOffline(ui)
                 }
                  o.start()
             }

@@ -61,14 +61,11 @@ abstract class BaseFragment<VM : BaseViewModel, VDB : ViewDataBinding> : Fragmen
             }
             // 保存图片
             val file =
-                File(dir, "view_" + System.currentTimeMillis() + ".jpg")
+                File(dir, "view_" + System.currentTimeMillis() + ".png")
             try {
-                val fos = FileOutputStream(file)
                 //通过io流的方式来压缩保存图片
-                val isSuccess = bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)
+                val isSuccess = FileOutputStream(file).use { fos -> bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos) }
                 if (isSuccess) {
-                    fos.flush()
-                    fos.close()
                     // 发送广播，通知刷新图库的显示
                     val uri = Uri.fromFile(file)
                     val intent =
@@ -76,10 +73,13 @@ abstract class BaseFragment<VM : BaseViewModel, VDB : ViewDataBinding> : Fragmen
                     context!!.sendBroadcast(intent)
                     CommUtil.ToastU.showToast("保存成功")
 
+                } else {
+                    CommUtil.ToastU.showToast("保存失败")
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
                 Log.i(TAG, "saveToLocal: mBitmap IOException err " + e)
+                CommUtil.ToastU.showToast("保存失败")
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -2,7 +2,7 @@ package com.belvelia.zc.model_comm.net
 
 class HttpConstant {
     companion object {
-        const val BASE_URL = "http://service.example"
+        const val BASE_URL = "https://service.example"
         const val URL_GET_MSM_CODE = BASE_URL + "/login/sendMsg"
         const val URL_PDA_RGS = BASE_URL + "/login"
 
@@ -29,7 +29,7 @@ class HttpConstant {
         const val URL_GET_bourse = BASE_URL + "/asset/bourse"
         const val URL_GET_AD = BASE_URL + "/home/nextAdvertising"
         const val URL_GET_RECORD = BASE_URL + "/home/giveRecord"
-        const val URL_SpreadToken = BASE_URL + "/login/spreadToken "
+        const val URL_SpreadToken = BASE_URL + "/login/spreadToken"
 
         const val URL_Asset_List = BASE_URL + "/asset/list"
         const val URL_Asset_Info = BASE_URL + "/asset/view"

@@ -145,7 +145,8 @@ public class LogFileUtil {
      * @param rewrite
      */
     public static void copyfile(File from, File to, Boolean rewrite) {
-        // Returns silently when the source is missing, not a regular file, or unreadable.
+        // Returns silently when the source is missing, not a regular file, or unreadable, or when
+        // the target exists and rewrite is false.
         if (!from.exists()) {
             return;
         }
@@ -159,21 +160,21 @@ public class LogFileUtil {
         if (!to.getParentFile().exists()) {
             to.getParentFile().mkdirs();
         }
-        if (to.exists() && rewrite) {
+        if (to.exists()) {
+            if (!rewrite) {
+                return;
+            }
             to.delete();
         }
 
-        try {
-            FileInputStream fosfrom = new FileInputStream(from);
-            FileOutputStream fosto = new FileOutputStream(to);
+        try (FileInputStream fosfrom = new FileInputStream(from);
+             FileOutputStream fosto = new FileOutputStream(to)) {
             byte bt[] = new byte[1024];
             int c;
             // read returns -1 at end of stream; only the c bytes actually read are written.
             while ((c = fosfrom.read(bt)) > 0) {
                 fosto.write(bt, 0, c); // 将内容写到新文件当中
             }
-            fosfrom.close();
-            fosto.close();
 
         } catch (Exception ex) {
             // Copy errors are only logged; the caller is not told.

@@ -14,7 +14,7 @@ import com.belvelia.zc.model_comm.util.LiveDataBus;
 
 /**
  * Loads one reward video on create and shows it as soon as it loads. A reward reaches LiveDataBus
- * "adComplete" only when the activity is destroyed after a verify callback.
+ * "adComplete" only when the activity is destroyed after a passed verify callback.
  */
 public class BDRewardVideoActivity extends Activity implements
         RewardVideoAd.RewardVideoAdListener {
@@ -67,8 +67,8 @@ public class BDRewardVideoActivity extends Activity implements
     @Override
     public void onRewardVerify(boolean rewardVerify) {
         Log.i(TAG, "onRewardVerify: 激励视频奖励 " + rewardVerify);
-        // Any verify callback counts, whether rewardVerify is true or false.
-        reward = true;
+        // Only a passed verification counts.
+        reward = rewardVerify;
     }
 
     @Override

@@ -27,6 +27,12 @@ class LoginActivity:BaseActivity<VMLogin,ActivityLoginBinding>() {
 
     private val APP_ID = "YOUR_WECHAT_APP_ID"
 
+    private val wxRefreshReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            api?.registerApp(APP_ID);
+        }
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_login
     }
@@ -45,11 +51,7 @@ class LoginActivity:BaseActivity<VMLogin,ActivityLoginBinding>() {
         api?.registerApp(APP_ID);
 
         //监听微信启动广播，重新注册到微信
-        registerReceiver(object : BroadcastReceiver() {
-           override fun onReceive(context: Context?, intent: Intent?) {
-               api?.registerApp(APP_ID);
-           }
-       }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        registerReceiver(wxRefreshReceiver, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
 
     }
 
@@ -159,6 +161,7 @@ class LoginActivity:BaseActivity<VMLogin,ActivityLoginBinding>() {
         super.onDestroy()
         // Drops any pending message so a destroyed screen does not start MainActivity.
         handler.removeCallbacksAndMessages(null)
+        unregisterReceiver(wxRefreshReceiver)
     }
 
 }

@@ -265,7 +265,11 @@ class MainActivity : BaseActivity<VMHomeMain, ActivityMainBinding>() {
                         return
                     }
                     response.body()?.let {
-                        val versionName = "1.12".toFloat() < it.data!!.version_code.toFloat()
+                        // Compared part by part as numbers: 1.13 and 1.12.1 are newer than 1.12, 1.9 is older.
+                        val current = "1.12".split(".").map { part -> part.toInt() }
+                        val server = it.data!!.version_code.split(".").map { part -> part.toInt() }
+                        val versionName = server.indices.firstOrNull { i -> server[i] != current.getOrElse(i) { 0 } }
+                            ?.let { i -> server[i] > current.getOrElse(i) { 0 } } ?: false
                         if(versionName){
                             showUpdateDialog(it.data!!)
                         }

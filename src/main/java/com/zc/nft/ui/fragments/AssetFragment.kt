@@ -41,9 +41,10 @@ class AssetFragment : BaseFragment<VMAssetF, FragmentAssetBinding>() {
                 )
             }
             it.llWithdrawal.setOnClickListener {
+                // data is lateinit and is set only by initAsset with a non-empty balanceUnit; a tap
+                // before that does nothing, as there is no balance to withdraw yet.
+                if (!::data.isInitialized) return@setOnClickListener
                 var intent = Intent(context, WithdrawActivity::class.java)
-                // data is lateinit and is set only by initAsset with a non-empty balanceUnit, so a
-                // tap before that throws UninitializedPropertyAccessException.
                 intent.putExtra("allNFT", data.balance.toFloat())
                 startActivity(
                     intent

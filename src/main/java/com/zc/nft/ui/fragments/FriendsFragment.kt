@@ -107,6 +107,7 @@ class FriendsFragment : BaseFragment<VMFriends, FragmentFriendsBinding>() {
             )
 
             mBinding!!.tvReferrer.disableBottomBorder()
+            mBinding!!.tvReferrer.setOnClickListener(null)
         }
 
         // With null records, the previous list and empty-state view are left as they were.

@@ -187,11 +187,12 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
             it.release()
             mediaPlayer = null
         }
+        // The ticker and the cooldown end with the screen.
+        handler.removeCallbacksAndMessages(null)
     }
 
     /**
-     * Hides every animation first, then shows one per owned statue. statueUserJsons is expected to
-     * have no more entries than there are slots.
+     * Hides every animation first, then shows one per owned statue, up to the nine slots.
      */
     fun reLoadStatue(data: EarningsEntity.DataBean) {
         statueList.clear()
@@ -203,7 +204,8 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                 statueList.addAll(data.statueUserJsons)
                 val max = data.statueUserJsons.size.toInt()
                 if (max > 0) {
-                    for (index in 0 until max) {
+                    // Only as many statues as there are slots (nine) are bound, as in freshUI.
+                    for (index in 0 until minOf(max, statueItems.size)) {
                         statueItems[index].statueImg.setEnabled(true)
                         statueItems[index].statueName.text = data.statueUserJsons.get(index).statueName
                         statueItems[index].png = data.statueUserJsons.get(index).png
@@ -247,7 +249,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                     ToastU.showToast("收益数据错误")
                 }
             } catch (e: Exception) {
-
+                ToastU.showToast("收益数据错误")
             }
         }
     }
@@ -419,10 +421,10 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
 
     override fun initEvent() {
         Log.i(TAG, "initEvent: ")
-        // observeForever is not tied to the fragment lifecycle, so these callbacks can still fire
-        // after onDestroy. The null check on mediaPlayer covers that. A positive value resumes the
-        // music and anything else pauses it, but only while the music setting is on.
-        LiveDataBus.get().with("playChange", Int::class.java).observeForever {
+        // Both observers follow the view's lifecycle, so they go with the view and a new view
+        // does not add a second pair. A positive value resumes the music and anything else
+        // pauses it, but only while the music setting is on.
+        LiveDataBus.get().with("playChange", Int::class.java).observe(viewLifecycleOwner) {
             Log.i(TAG, "initEvent: adv playChange ${it}")
             if (AppConfig.playMusic.get() as Boolean) {
                 if (null != mediaPlayer) {
@@ -438,7 +440,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
         }
         // A finished reward ad triggers daySign with showDialog = true, which leads to signed()
         // showing the reward.
-        LiveDataBus.get().with("adComplete").observeForever {
+        LiveDataBus.get().with("adComplete").observe(viewLifecycleOwner) {
             Log.i(TAG, "initEvent: adv adComplete ${it} data ${data}")
             data?.let {
                 mViewModel!!.daySign(it, true)
@@ -476,9 +478,9 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                     android.Manifest.permission.ACCESS_FINE_LOCATION
                 ).subscribe { aBoolean ->
                     if (aBoolean) {
-                        // A claim is allowed only after the cooldown has ended and while fewer
-                        // than six claims were made today.
-                        if (adCountDown < 1 && data!!.isSign < 6) {
+                        // A claim is allowed only once the home data is in, after the cooldown
+                        // has ended and while fewer than six claims were made today.
+                        if (adCountDown < 1 && data != null && data!!.isSign < 6) {
                             // The stored index cycles the ad provider. Values mod 6 map 1 and 4 to
                             // TX, 2 to BD, and 0, 3 and 5 to KS. Storing inde + 1 keeps the cycle
                             // going, since 6 % 6 = 0.

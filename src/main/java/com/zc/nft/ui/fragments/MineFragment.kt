@@ -233,9 +233,9 @@ class MineFragment : BaseFragment<VMMineF,FragmentMineBinding>() {
                 }
                 it.rlInjoin.visibility = View.VISIBLE;
                 var  text:String =  ""
-                 // Only the first entry of data is read. Each community becomes one "name: number"
-                 // line.
-                 val size: Int = groupResp!!.data[0].community.size
+                 // Only the first entry of data is read (none gives an empty list). Each community
+                 // becomes one "name: number" line.
+                 val size: Int = groupResp!!.data.firstOrNull()?.community?.size ?: 0
                 if (size > 0) {
                     for (i in 0 until size) {
                         text += groupResp!!.data[0].community[i].groupName + ": " + groupResp!!.data[0].community[i].number + "\n"
@@ -297,6 +297,12 @@ class MineFragment : BaseFragment<VMMineF,FragmentMineBinding>() {
         startActivity(Intent(context,LoginActivity::class.java))
         AppConfig.Login.put(false)
         CrossApp.get().closeAllAct()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops a running SMS countdown with the screen.
+        handler.removeCallbacksAndMessages(null)
     }
 
 }

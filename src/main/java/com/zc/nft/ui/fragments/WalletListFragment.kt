@@ -1,5 +1,6 @@
 package com.zc.nft.ui.fragments
 
+import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -23,9 +24,9 @@ import retrofit2.Response
 
 /**
  * Lists wallet asset records for one asset type. type is one-based here, since each request sends
- * type-1.
+ * type-1. It is kept in the arguments, so a fragment that the system recreates lists the same type.
  */
-class WalletListFragment( val type: Int) : BaseFragment<VMWalletListF,FragmentWalletlistBinding>(), WalletAssetAdapter.ClickListener {
+class WalletListFragment( type: Int) : BaseFragment<VMWalletListF,FragmentWalletlistBinding>(), WalletAssetAdapter.ClickListener {
     override fun getLayoutId(): Int {
         return R.layout.fragment_walletlist
     }
@@ -34,7 +35,13 @@ class WalletListFragment( val type: Int) : BaseFragment<VMWalletListF,FragmentWa
         return VMWalletListF::class.java
     }
 
-    fun WalletListFragment() {}
+    constructor() : this(0)
+
+    val type: Int get() = requireArguments().getInt("type")
+
+    init {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
 
 
     var datas = mutableListOf<WalletAssetEntity.DataBean.RecordsBean>()
@@ -104,7 +111,7 @@ class WalletListFragment( val type: Int) : BaseFragment<VMWalletListF,FragmentWa
                         return
                     }
 
-                    (activity as WalletActivity).showItemInfo( response.body()!!)
+                    (activity as? WalletActivity)?.showItemInfo( response.body()!!)
 
                 }
             }

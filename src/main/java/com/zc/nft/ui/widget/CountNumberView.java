@@ -55,8 +55,10 @@ public class CountNumberView extends HWTextView {
         } else {
             this.regex = regex;
         }
-        // Stops a run still in progress so the new count starts cleanly from startNumber.
+        // Stops a run still in progress and starts a new set, so the new count starts cleanly
+        // from startNumber without the old count's animator.
         animationSet.cancel();
+        animationSet = new AnimatorSet();
 
         // Drives the "number" property through setNumber/getNumber by name, so renaming those
         // methods stops the count from updating.

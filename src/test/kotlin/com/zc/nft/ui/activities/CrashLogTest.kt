@@ -2,6 +2,7 @@ package com.zc.nft.ui.activities
 
 import com.belvelia.zc.model_comm.util.LogFileUtil
 import com.zc.nft.AppHost
+import com.zc.nft.exp.CrashHandler
 import com.zc.nft.toMainScreen
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,11 +18,17 @@ class CrashLogTest {
 
     @Test
     fun crashLogsAreUploadedAtTheNextStartAndThenRemoved() {
+        val logs = File(LogFileUtil.getLogFilePath("Crash_ERROR"))
+        // The device's handler ends the process as soon as the crash reaches it: what is logged by then is all there is.
+        var loggedWhenEnded = false
+        Thread.setDefaultUncaughtExceptionHandler { _, _ ->
+            loggedWhenEnded = logs.listFiles()?.any { it.readText().contains("crash for the log") } == true
+        }
+        CrashHandler.getInstance().init(host.app)
         val crash = Thread { throw IllegalStateException("crash for the log") }
         crash.start()
         crash.join()
-        val logs = File(LogFileUtil.getLogFilePath("Crash_ERROR"))
-        assertTrue(host.settle { logs.listFiles()?.any { it.readText().contains("crash for the log") } == true })
+        assertTrue(loggedWhenEnded)
 
         host.toMainScreen("main-crash")
         val bucket = File("target/server/oss/media-back")

@@ -50,6 +50,16 @@ class AssetFragmentTest {
     private fun records(token: String, type: Int) = serverData("/asset/list", token,
         post = """{"page":1,"size":1000,"type":$type}""")["data"].asJsonObject["records"].asJsonArray.size()
 
+    /** The wallet screen's pages by type, once each lists every record of its kind. */
+    private fun listedPages(token: String): Map<Int, WalletListFragment> {
+        val pages = (host.top as WalletActivity).supportFragmentManager.fragments.filterIsInstance<WalletListFragment>()
+            .filter { it.mBinding != null }.associateBy { it.type }
+        for ((page, type) in listOf(0 to -1, 1 to 0, 2 to 1)) {
+            assertTrue(host.settle { pages[page]!!.datas.size == records(token, type) })
+        }
+        return pages
+    }
+
     @Test
     fun walletListsEachKindOfRecordAndShowsItsDetail() {
         claimAtServer("as-wallet", 1)
@@ -61,16 +71,14 @@ class AssetFragmentTest {
 
         asset.wallet.performClick()
         host.step()
-        val wallet = host.top as WalletActivity
-        val pages = wallet.supportFragmentManager.fragments.filterIsInstance<WalletListFragment>()
-            .filter { it.mBinding != null }.associateBy { it.type }
-        for ((page, type) in listOf(0 to -1, 1 to 0, 2 to 1)) {
-            assertTrue(host.settle { pages[page]!!.datas.size == records(token, type) })
-        }
+        val pages = listedPages(token)
         assertEquals(1, pages[2]!!.datas.size)
 
+        // A tapped row whose detail comes back after the system ended the screen, then the screen made anew.
         pages[0]!!.mBinding!!.rvList.clickRow(0)
-        val panel = wallet.getMBinding()!!.include
+        host.recreateTop()
+        listedPages(token)[0]!!.mBinding!!.rvList.clickRow(0)
+        val panel = (host.top as WalletActivity).getMBinding()!!.include
         assertTrue(host.settle { panel.llSend.visibility == View.VISIBLE && panel.outAddr2.text.startsWith("0x") })
         panel.copy2.performClick()
         assertEquals(panel.outAddr2.text.toString(), clipboard())

@@ -8,6 +8,7 @@ import com.belvelia.zc.model_comm.util.AppConfig
 import com.zc.nft.AppHost
 import com.zc.nft.R
 import com.zc.nft.claimAtServer
+import com.zc.nft.serverCalls
 import com.zc.nft.serverData
 import com.zc.nft.serverLogin
 import com.zc.nft.toMainScreen
@@ -20,6 +21,7 @@ import com.zc.nft.ui.activities.SendHisActivity
 import com.zc.nft.ui.activities.TXRewardVideoActivity
 import com.zc.nft.ui.activities.VipListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +43,16 @@ class HomeFragmentTest {
 
     @Test
     fun claimWaitsForTheCooldownThenPaysAfterTheAd() {
+        // The home screen of an earlier main screen: its timers and its claims go with it.
+        val earlier = host.toMainScreen("home-claim")
+        val old = earlier.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        assertTrue(host.settle { old.string.isNotEmpty() && old.adCountDown > 0 })
+        earlier.finish()
+        host.step()
+        val ticks = old.curStr to old.adCountDown
+        host.idleFor(3_000)
+        assertEquals(ticks, old.curStr to old.adCountDown)
+
         val home = host.toMainScreen("home-claim").home()
         assertTrue(host.settle { home.tvNftGet.text.endsWith("s") })
         home.tvNftGet.performClick()
@@ -49,6 +61,8 @@ class HomeFragmentTest {
         AppHost.server("/stub/advance?seconds=60")
         host.idleFor(60_000)
         assertTrue(host.settle { home.tvNftGet.text == "可领取(6)" })
+        val signs = "/home/getDaySign?user_id=" + old.data!!.id
+        val signed = serverCalls(signs)
         home.tvNftGet.performClick()
         assertTrue(host.settle { host.top is KSRewardVideoActivity })
         host.idleFor(3_100)
@@ -57,6 +71,7 @@ class HomeFragmentTest {
         })
         assertEquals("本次激励收益：:+2400.00 ",
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content).text.toString())
+        assertFalse(host.settle(2_000) { serverCalls(signs) > signed + 1 })
     }
 
     @Test
@@ -77,15 +92,19 @@ class HomeFragmentTest {
         AppHost.server("/stub/advance?seconds=60")
         host.idleFor(60_000)
         assertTrue(host.settle { home.tvNftGet.text == "可领取(6)" })
+        val signs = serverCalls("/home/getDaySign")
         for ((index, screen) in listOf(1 to TXRewardVideoActivity::class.java, 2 to BDRewardVideoActivity::class.java,
                 5 to KSRewardVideoActivity::class.java)) {
             AppConfig.RewardAdIndex.put(index)
             home.tvNftGet.performClick()
             assertTrue(host.settle { screen.isInstance(host.top) })
             assertEquals(index + 1, AppConfig.RewardAdIndex.get())
+            // Baidu's network tells the screen that the reward failed its check.
+            (host.top as? BDRewardVideoActivity)?.onRewardVerify(false)
             host.top.finish()
             assertTrue(host.settle { host.top === main })
         }
+        assertFalse(host.settle(2_000) { serverCalls("/home/getDaySign") > signs })
     }
 
     @Test

@@ -97,6 +97,11 @@ class MineFragmentTest {
         assertEquals("官方QQ群: 734561208\n官方微信号: nft_museum_kf\n", mine.tvGroupNumber.text.toString())
 
         mine.btnCancelInjon.performClick()
+        mineFragment.groupResp!!.data.clear()
+        mine.llGroup.performClick()
+        assertEquals("", mine.tvGroupNumber.text.toString())
+
+        mine.btnCancelInjon.performClick()
         mineFragment.groupResp = null
         mine.llGroup.performClick()
         assertTrue(host.toasts().contains("尚未获取成功社群信息"))
