@@ -160,10 +160,10 @@ public class LogFileUtil {
         if (!to.getParentFile().exists()) {
             to.getParentFile().mkdirs();
         }
-        if (to.exists()) {
-            if (!rewrite) {
-                return;
-            }
+        if (to.exists() && !rewrite) {
+            return;
+        }
+        if (to.exists() && rewrite) {
             to.delete();
         }
 
