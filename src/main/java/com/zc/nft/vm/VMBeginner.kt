@@ -22,7 +22,7 @@ class VMBeginner : BaseViewModel(){
         this.ui = ui
         // Retrofit's Android callbacks run on the main thread, so freshUI can touch the views
         // directly.
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getBeginnerList().enqueue(object :
+        RetrofitManager.retrofit.create(NetApis::class.java).getBeginnerList().enqueue(object :
             Callback<BeginnerEntity> {
             override fun onResponse(
                 call: Call<BeginnerEntity>,

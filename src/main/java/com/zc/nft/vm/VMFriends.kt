@@ -33,7 +33,7 @@ class VMFriends : BaseViewModel(){
         // The page is reset on every call, so each refresh reloads from the first page.
         this.page = 1
         this.ui = ui
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getTeam(page,pageSize)
+        RetrofitManager.retrofit.create(NetApis::class.java).getTeam(page,pageSize)
             .enqueue(object : Callback<TeamEntity> {
                 override fun onResponse(call: Call<TeamEntity>, response: Response<TeamEntity>) {
 
@@ -67,7 +67,7 @@ class VMFriends : BaseViewModel(){
      */
     fun bindFrind(ui: FriendsFragment, code: String) {
         // The invitation code is sent exactly as given.
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getBindingInvitation(code)
+        RetrofitManager.retrofit.create(NetApis::class.java).getBindingInvitation(code)
             .enqueue(object : Callback<BaseModel> {
 
                 override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {

@@ -31,7 +31,7 @@ class VMHomeF : BaseViewModel(){
 
         this.ui = ui
         // Only the first page of 10 notices is requested.
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getNotice(1,10)
+        RetrofitManager.retrofit.create(NetApis::class.java).getNotice(1,10)
             .enqueue(object : Callback<RecordEntity> {
                 override fun onResponse(
                     call: Call<RecordEntity>,
@@ -77,7 +77,7 @@ class VMHomeF : BaseViewModel(){
         showDialog : Boolean
     ) {
         // The id passes through StringUtils.notNullTo0 before it is sent.
-        RetrofitManager.getRetrofit().create(NetApis::class.java).daySign(StringUtils.notNullTo0(data.id)).enqueue(object :
+        RetrofitManager.retrofit.create(NetApis::class.java).daySign(StringUtils.notNullTo0(data.id)).enqueue(object :
             Callback<ADRespBean> {
 
             override fun onResponse(call: Call<ADRespBean>, response: Response<ADRespBean>) {

@@ -33,7 +33,7 @@ class VMMineF : BaseViewModel() {
      * the same ui.logout path as a normal logout.
      */
     fun removeUser(content: String) {
-        RetrofitManager.getRetrofit().create(NetApis::class.java).removeUser(content).enqueue(object :
+        RetrofitManager.retrofit.create(NetApis::class.java).removeUser(content).enqueue(object :
             Callback<BaseModel> {
             override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
                 Log.i(TAG, "onResponse: removeUser" + response.body())
@@ -67,7 +67,7 @@ class VMMineF : BaseViewModel() {
     }
 
     fun logout() {
-        RetrofitManager.getRetrofit().create(NetApis::class.java).logout().enqueue(object :
+        RetrofitManager.retrofit.create(NetApis::class.java).logout().enqueue(object :
             Callback<BaseModel> {
             override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
                 Log.i(TAG, "onResponse: logout" + response.body())
@@ -100,7 +100,7 @@ class VMMineF : BaseViewModel() {
      * confirmation besides the absence of a toast.
      */
     fun getSMSCode(phone: String) {
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getSMS(phone).enqueue(object :
+        RetrofitManager.retrofit.create(NetApis::class.java).getSMS(phone).enqueue(object :
             Callback<BaseModel> {
             override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
                 if (!ConventRespUtils.parResp(response.code().toString())) {
@@ -131,7 +131,7 @@ class VMMineF : BaseViewModel() {
      * a null body, in silence.
      */
     fun bindCode(phone: String, code: String) {
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getBindingPhone(phone, code)
+        RetrofitManager.retrofit.create(NetApis::class.java).getBindingPhone(phone, code)
             .enqueue(object :
                 Callback<BaseModel> {
                 override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {

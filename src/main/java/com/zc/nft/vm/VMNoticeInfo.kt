@@ -25,7 +25,7 @@ class VMNoticeInfo : BaseViewModel() {
      */
     fun getNoticeInfo(ui: NoticeInfoActivity, id: String) {
         this.ui = ui
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getNoticeInfo(id).enqueue(object :
+        RetrofitManager.retrofit.create(NetApis::class.java).getNoticeInfo(id).enqueue(object :
             Callback<NoticeInfoEntity> {
             override fun onResponse(
                 call: Call<NoticeInfoEntity>,

@@ -23,7 +23,7 @@ class VMNotify : BaseViewModel() {
         this.ui=ui
         // The arguments are fixed at 1 and 1000, so every call requests the same range and nothing
         // here asks for more.
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getNotice(1,1000).enqueue(object :
+        RetrofitManager.retrofit.create(NetApis::class.java).getNotice(1,1000).enqueue(object :
             Callback<RecordEntity> {
             override fun onResponse(
                 call: Call<RecordEntity>,

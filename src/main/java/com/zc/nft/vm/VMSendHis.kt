@@ -21,7 +21,7 @@ class VMSendHis : BaseViewModel() {
     lateinit var ui: SendHisActivity
     fun getHis(ui: SendHisActivity) {
         this.ui = ui
-        RetrofitManager.getRetrofit().create(NetApis::class.java).giveRecord().enqueue(object :
+        RetrofitManager.retrofit.create(NetApis::class.java).giveRecord().enqueue(object :
             Callback<SendHistoryEntity> {
             override fun onResponse(
                 call: Call<SendHistoryEntity>,

@@ -85,7 +85,7 @@ class VMShare : BaseViewModel() {
      * Results go straight to the three fragments, not to the activity.
      */
     fun getShare(ui:ShareActivity){
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getInvitation().enqueue(object:
+        RetrofitManager.retrofit.create(NetApis::class.java).getInvitation().enqueue(object:
             Callback<InvitationEntity> {
             override fun onResponse(call: Call<InvitationEntity>, response: Response<InvitationEntity>) {
                 if (!ConventRespUtils.parResp(response.code().toString())) {

@@ -21,10 +21,7 @@ import java.io.IOException
 abstract class BaseFragment<VM : BaseViewModel, VDB : ViewDataBinding> : Fragment() {
     var mViewModel: VM? = null
     var mBinding: VDB? = null
-    @JvmField
     val TAG = this.javaClass.simpleName
-
-    fun getTAG(): String = TAG
 
     override
     fun onCreateView(

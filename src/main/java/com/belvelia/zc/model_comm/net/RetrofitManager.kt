@@ -15,7 +15,7 @@ class RetrofitManager {
     companion object {
         val httpLoggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
             .apply { redactHeader("token") }
-        var haederInterceptor: Interceptor = object : Interceptor {
+        var headerInterceptor: Interceptor = object : Interceptor {
             override fun intercept(chain: Interceptor.Chain): Response {
                 val request: Request = chain.request()
                     .newBuilder()
@@ -26,17 +26,14 @@ class RetrofitManager {
         }
         val okHttpClient = OkHttpClient.Builder()
             .callTimeout(20, TimeUnit.SECONDS)
-            .addInterceptor(haederInterceptor)
+            .addInterceptor(headerInterceptor)
             .addInterceptor(httpLoggingInterceptor).build()
 
-        @JvmField
         val retrofit = Retrofit.Builder()
             .baseUrl(HttpConstant.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(okHttpClient)
             .build()
-
-        fun getRetrofit(): Retrofit = retrofit
     }
 }

@@ -53,7 +53,7 @@ class AssetTHisActivity : BaseActivity<VMAssetTHis, ActivityAssetThisBinding>() 
             getMBinding()!!.rvHis.adapter = adapter
             adapter.setOnClickListener(object : AssetTHisAdapter.ClickListener {
                 override fun onClick(data: WalletAssetEntity.DataBean.RecordsBean) {
-                    val apis = RetrofitManager.getRetrofit().create(NetApis::class.java)
+                    val apis = RetrofitManager.retrofit.create(NetApis::class.java)
                     // If a record has a null id, this throws before any request is sent.
                     apis.postAssetINfo(data.id!!)
                         .enqueue(object : Callback<AssetHisItemInfoBean> {
@@ -149,7 +149,7 @@ class AssetTHisActivity : BaseActivity<VMAssetTHis, ActivityAssetThisBinding>() 
     fun getData() {
 
 
-        val apis = RetrofitManager.getRetrofit().create(NetApis::class.java)
+        val apis = RetrofitManager.retrofit.create(NetApis::class.java)
         // The request arguments are fixed, so every refresh sends the same body.
         apis.getAssetTHis(
             RqAssetTHisBean(

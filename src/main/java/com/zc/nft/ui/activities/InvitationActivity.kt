@@ -23,7 +23,7 @@ class InvitationActivity:BaseActivity<VMInvitetion,ActivityMyInvitationBinding>(
     }
 
     override fun processLogic() {
-        val mService = RetrofitManager.getRetrofit().create(NetApis::class.java)
+        val mService = RetrofitManager.retrofit.create(NetApis::class.java)
         val call = mService.getInvitation()
         call.enqueue(object : Callback<InvitationEntity> {
             override fun onResponse(call: Call<InvitationEntity>, response: Response<InvitationEntity>) {

@@ -244,7 +244,7 @@ class MainActivity : BaseActivity<VMHomeMain, ActivityMainBinding>() {
     }
     val modulus = 1L
     fun getVersion(){
-        val versionApi = RetrofitManager.getRetrofit().create(
+        val versionApi = RetrofitManager.retrofit.create(
             NetApis::class.java
         ).getVersion()
 

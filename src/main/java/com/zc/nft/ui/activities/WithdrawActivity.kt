@@ -53,7 +53,7 @@ class WithdrawActivity : BaseActivity<VMWithdraw, ActivityWithdrawBinding>() {
     }
 
     private fun getFee() {
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getFee().enqueue(object : Callback<FeeModel> {
+        RetrofitManager.retrofit.create(NetApis::class.java).getFee().enqueue(object : Callback<FeeModel> {
             override fun onResponse(call: Call<FeeModel>, response: Response<FeeModel>) {
                 if (!ConventRespUtils.parResp(response.code().toString())) {
                     ToastU.showToast("失败")

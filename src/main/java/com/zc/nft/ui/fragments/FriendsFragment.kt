@@ -40,11 +40,11 @@ class FriendsFragment : BaseFragment<VMFriends, FragmentFriendsBinding>() {
     }
 
     override fun initView() {
-        Log.i(getTAG(), "initView: mBinding " + mBinding)
+        Log.i(TAG, "initView: mBinding " + mBinding)
 
 
         mBinding?.let {
-            Log.i(getTAG(), "initView: datas " + datas.size)
+            Log.i(TAG, "initView: datas " + datas.size)
 
             it.rvFriends.layoutManager = LinearLayoutManager(context)
             it.rvFriends.adapter = FriendsAdapater(datas)
@@ -112,7 +112,7 @@ class FriendsFragment : BaseFragment<VMFriends, FragmentFriendsBinding>() {
 
         // With null records, the previous list and empty-state view are left as they were.
         if (data.oneTeamPageJsons.records != null) {
-            Log.i(getTAG(), "freshTeam: data " + data.oneTeamPageJsons.records.size)
+            Log.i(TAG, "freshTeam: data " + data.oneTeamPageJsons.records.size)
             // Clearing and refilling in place keeps the adapter's reference valid for
             // notifyDataSetChanged.
             datas.clear()
@@ -135,7 +135,7 @@ class FriendsFragment : BaseFragment<VMFriends, FragmentFriendsBinding>() {
                 return@setOnClickListener
             }
 
-            RetrofitManager.getRetrofit().create(NetApis::class.java).getTeamNFT()
+            RetrofitManager.retrofit.create(NetApis::class.java).getTeamNFT()
                 .enqueue(object : Callback<GetNFTResponse> {
                     override fun onResponse(
                         call: Call<GetNFTResponse>,
@@ -168,7 +168,7 @@ class FriendsFragment : BaseFragment<VMFriends, FragmentFriendsBinding>() {
 
                     override fun onFailure(call: Call<GetNFTResponse>, t: Throwable) {
                         CommUtil.ToastU.showToast("网络异常")
-                        Log.i(getTAG(), "onFailure: 网络异常 GetNFTResponse " + t.message)
+                        Log.i(TAG, "onFailure: 网络异常 GetNFTResponse " + t.message)
                     }
                 })
 

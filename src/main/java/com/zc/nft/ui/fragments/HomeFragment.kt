@@ -595,7 +595,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
      */
     private fun getParentStatueInfo(data: EarningsEntity.DataBean.StatueUserJsonsBean) {
         RetrofitManager
-            .getRetrofit()
+            .retrofit
             .create(NetApis::class.java)
             .getParent(data.sid).enqueue(object : Callback<RespGetParentEntity> {
                 override fun onResponse(call: Call<RespGetParentEntity>, response: Response<RespGetParentEntity>) {
@@ -637,7 +637,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
     fun upStatue(data: EarningsEntity.DataBean.StatueUserJsonsBean, parentData: RespGetParentEntity.DataBean) {
         Log.i(TAG, "upStatue: parentStatue ${parentData.id}")
         RetrofitManager
-            .getRetrofit()
+            .retrofit
             .create(NetApis::class.java)
             .UpgradeStatue(data.sid, data.vid).enqueue(object : Callback<RespGetParentEntity> {
                 override fun onResponse(call: Call<RespGetParentEntity>, response: Response<RespGetParentEntity>) {

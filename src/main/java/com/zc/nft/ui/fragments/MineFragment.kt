@@ -61,7 +61,7 @@ class MineFragment : BaseFragment<VMMineF,FragmentMineBinding>() {
     }
 
     override fun initData() {
-        RetrofitManager.getRetrofit().create(NetApis::class.java).getGroup().enqueue(object :Callback<GroupResp>{
+        RetrofitManager.retrofit.create(NetApis::class.java).getGroup().enqueue(object :Callback<GroupResp>{
             override fun onResponse(call: Call<GroupResp>, response: Response<GroupResp>) {
                 Log.i("TAG", "onResponse: getGroup "+response.body())
                 // The HTTP status is checked first, then the body's own code. If the status passes
