@@ -54,13 +54,13 @@ class FriendsFragment : BaseFragment<VMFriends, FragmentFriendsBinding>() {
             mBinding!!.include.root.visibility = View.GONE
         }
         mBinding!!.include.tvBinding.setOnClickListener {
-            val editText = mBinding!!.include.editCode.text.toString()
+            val inviteCode = mBinding!!.include.editCode.text.toString()
             // An empty invite code is rejected before bindFrind is called.
-            if (TextUtils.isEmpty(editText)) {
+            if (TextUtils.isEmpty(inviteCode)) {
                 CommUtil.ToastU.showToast("请输入邀请码")
                 return@setOnClickListener
             }
-            mViewModel!!.bindFrind(this, editText)
+            mViewModel!!.bindFrind(this, inviteCode)
         }
 
         //刷新加载更多信息初始化

@@ -35,6 +35,7 @@ import com.zc.nft.ui.activities.NotifyListActivity
 import com.zc.nft.ui.activities.SendHisActivity
 import com.zc.nft.ui.activities.TXRewardVideoActivity
 import com.zc.nft.ui.activities.VipListActivity
+import com.zc.nft.ui.widget.CountNumberView
 import com.zc.nft.vm.VMHomeF
 import com.belvelia.zc.model_comm.base.BaseFragment
 import com.belvelia.zc.model_comm.net.RetrofitManager
@@ -51,13 +52,13 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
-    var curStr = 0
-    val string = mutableListOf<String>()
+    var noticeIndex = 0
+    val noticeTitles = mutableListOf<String>()
     var loading = false
     var adCountDown = 0
     var signCount = 6
     var signMax = 6
-    var getDaySign = false
+    var daySignLoaded = false
     var data: HomeViewEntity.DataBean? = null
     var statueList = mutableListOf<EarningsEntity.DataBean.StatueUserJsonsBean>()
     var act: MainActivity? = null
@@ -123,7 +124,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
     }
 
     private fun resetStatueItems() {
-        val max = statueItems.size.toInt()
+        val max = statueItems.size
         if (max > 0) {
             for (index in 0 until max) {
                 statueItems[index].animView.visibility = View.INVISIBLE
@@ -150,14 +151,14 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
     }
 
     /**
-     * Rotates the notice ticker every 3 seconds. With 3 titles, curStr 0,1,2,3 picks 0,1,2,0. It
+     * Rotates the notice ticker every 3 seconds. With 3 titles, noticeIndex 0,1,2,3 picks 0,1,2,0. It
      * reschedules even when the list is empty, so titles set later by setRecord are picked up.
      */
     fun next() {
-        if (string.size > 0) {
+        if (noticeTitles.size > 0) {
             mBinding?.let {
-                it.tvSwc?.let {
-                    it.setText(string.get(curStr++ % string.size))
+                it.tvSwc.let {
+                    it.setText(noticeTitles.get(noticeIndex++ % noticeTitles.size))
                 }
 
             }
@@ -172,7 +173,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
         // setting is on.
         mediaPlayer = MediaPlayer.create(context, R.raw.bgm)
         mediaPlayer!!.setLooping(true) // 设置循环播放
-        if (AppConfig.playMusic.get() as Boolean) {
+        if (AppConfig.playMusic.get()) {
             mediaPlayer?.start()
         }
     }
@@ -202,7 +203,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                 // Sends the NFT balance as an app-wide broadcast under the "balanceNft" action.
                 CrossApp.get().sendBroadcast(Intent("balanceNft").putExtra("balanceNft", data.balanceNft))
                 statueList.addAll(data.statueUserJsons)
-                val max = data.statueUserJsons.size.toInt()
+                val max = data.statueUserJsons.size
                 if (max > 0) {
                     // Only as many statues as there are slots (nine) are bound, as in freshUI.
                     for (index in 0 until minOf(max, statueItems.size)) {
@@ -227,8 +228,8 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                 }
                 // Reads the value shown before this update, so the animation runs from the old
                 // displayed balance to the new one.
-                val blance = mBinding!!.tvGoldTotal.text.toString().uppercase(Locale.getDefault()).replace("W", "").replace("万", "")
-                Log.i(TAG, "reLoadStatue: dataBalance ${dataBalance} blance ${blance} hasUnit ${hasUnit}")
+                val shownBalance = mBinding!!.tvGoldTotal.text.toString().uppercase(Locale.getDefault()).replace("W", "").replace("万", "")
+                Log.i(TAG, "reLoadStatue: dataBalance ${dataBalance} shownBalance ${shownBalance} hasUnit ${hasUnit}")
                 if (hasUnit) {
                     this@HomeFragment.data?.let {
                         it.balanceUnit = dataBalance + "万"
@@ -244,7 +245,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                 // toFloat throws on any non-numeric balance text. Only the toast is shown then,
                 // and the label keeps its old value.
                 try {
-                    updateBalance(blance, dataBalance, hasUnit)
+                    updateBalance(shownBalance, dataBalance, hasUnit)
                 } catch (e: Exception) {
                     ToastU.showToast("收益数据错误")
                 }
@@ -263,7 +264,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
         AppConfig.userID.put(data.userId)
         // daySign is requested only until signed() has run once. After that, the sign count is
         // updated only through the ad flow.
-        if (!getDaySign) {
+        if (!daySignLoaded) {
             mViewModel?.daySign(data, false)
         }
         resetStatueItems()
@@ -274,7 +275,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
         // more per call.
         handler.removeMessages(1)
         handler.sendEmptyMessage(1)
-        val max = data.statueUserJsons.size.toInt()
+        val max = data.statueUserJsons.size
         if (max > 0) {
             for (index in 0 until max) {
                 // Only as many statues as there are slots (nine) are bound. Extra entries are
@@ -306,10 +307,10 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
 
     /**
      * Equal strings skip the animation and set the text directly. Otherwise the label counts from
-     * blance to dataBalance with two decimals, adding "万" when the server value carried a unit.
+     * shownBalance to dataBalance with two decimals, adding "万" when the server value carried a unit.
      */
-    private fun updateBalance(blance: String, dataBalance: String, hasUnit: Boolean) {
-        if (blance == dataBalance) {
+    private fun updateBalance(shownBalance: String, dataBalance: String, hasUnit: Boolean) {
+        if (shownBalance == dataBalance) {
             if (!hasUnit) {
                 mBinding!!.tvGoldTotal.setText(dataBalance)
             } else {
@@ -317,9 +318,9 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
             }
         } else {
             if (hasUnit) {
-                mBinding!!.tvGoldTotal.showNumberWithAnimation(blance.toFloat(), dataBalance.toFloat(), "%1\$01.2f", "万")
+                mBinding!!.tvGoldTotal.showNumberWithAnimation(shownBalance.toFloat(), dataBalance.toFloat(), CountNumberView.FLOAT_FORMAT, "万")
             } else {
-                mBinding!!.tvGoldTotal.showNumberWithAnimation(blance.toFloat(), dataBalance.toFloat(), "%1\$01.2f", "")
+                mBinding!!.tvGoldTotal.showNumberWithAnimation(shownBalance.toFloat(), dataBalance.toFloat(), CountNumberView.FLOAT_FORMAT, "")
             }
         }
     }
@@ -329,7 +330,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
      * Only the true path shows the reward and reloads the home view.
      */
     fun signed(success: ADRespBean.DataBean?, showDialog: Boolean) {
-        getDaySign = true
+        daySignLoaded = true
         if (null != success) {
             // Remaining claims are derived from the server count. For example, 6 - 2 = 4 left,
             // shown as "可领取(4)".
@@ -354,7 +355,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
         } else {
             // Without a server result, all six claims are treated as available.
             signCount = signMax
-            getDaySign = true
+            daySignLoaded = true
             if (adCountDown < 1) {
                 mBinding!!.tvNftGet.text = "可领取(${signCount})"
                 mBinding!!.tipsRed.visibility = View.VISIBLE
@@ -363,11 +364,11 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
     }
 
     fun setRecord(data: RecordEntity.DataBean) {
-        string.clear()
-        val max = data.records.size.toInt()
+        noticeTitles.clear()
+        val max = data.records.size
         if (max > 0) {
             for (index in 0 until max) {
-                this.string.add(data.records.get(index).title)
+                this.noticeTitles.add(data.records.get(index).title)
             }
         }
         // obtainMessage leaves what at 0, so this starts the ticker rotation in next(). obj is
@@ -392,7 +393,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                     if (signCount > 0) {
                         // The claim count is shown only after daySign has answered. Before that,
                         // signCount may still hold its default.
-                        if (getDaySign) {
+                        if (daySignLoaded) {
                             mBinding!!.tvNftGet.text = "可领取(${signCount})"
                         }
                         mBinding!!.tipsRed.visibility = View.VISIBLE
@@ -426,7 +427,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
         // pauses it, but only while the music setting is on.
         LiveDataBus.get().with("playChange", Int::class.java).observe(viewLifecycleOwner) {
             Log.i(TAG, "initEvent: adv playChange ${it}")
-            if (AppConfig.playMusic.get() as Boolean) {
+            if (AppConfig.playMusic.get()) {
                 if (null != mediaPlayer) {
                     if (it > 0) {
                         if (!mediaPlayer!!.isPlaying()) {
@@ -467,43 +468,43 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
 
             it.tvNftGet.setOnClickListener {
                 Log.i(TAG, "initEvent: adv tvNftGet ${data?.isSign}")
-                val r = RxPermissions(this);//创建一个申请的对象
+                val rxPermissions = RxPermissions(this);//创建一个申请的对象
                 // RxPermissions emits true only when every requested permission is granted. Any
                 // denial goes to the toast branch.
-                r.request(
+                rxPermissions.request(
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     android.Manifest.permission.READ_PHONE_STATE,
                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     android.Manifest.permission.READ_EXTERNAL_STORAGE,
                     android.Manifest.permission.ACCESS_FINE_LOCATION
-                ).subscribe { aBoolean ->
-                    if (aBoolean) {
+                ).subscribe { granted ->
+                    if (granted) {
                         // A claim is allowed only once the home data is in, after the cooldown
                         // has ended and while fewer than six claims were made today.
                         if (adCountDown < 1 && data != null && data!!.isSign < 6) {
                             // The stored index cycles the ad provider. Values mod 6 map 1 and 4 to
-                            // TX, 2 to BD, and 0, 3 and 5 to KS. Storing inde + 1 keeps the cycle
+                            // TX, 2 to BD, and 0, 3 and 5 to KS. Storing adIndex + 1 keeps the cycle
                             // going, since 6 % 6 = 0.
-                            val inde = AppConfig.RewardAdIndex.get() as Int % 6
-                            Log.i(TAG, "initEvent: inde ${inde}  adIndex ${AppConfig.RewardAdIndex.get().toString()}")
-                            when (inde) {
+                            val adIndex = AppConfig.RewardAdIndex.get() % 6
+                            Log.i(TAG, "initEvent: adIndex ${adIndex}  stored ${AppConfig.RewardAdIndex.get()}")
+                            when (adIndex) {
                                 1, 4 -> {
-                                    val inten = Intent(CrossApp.get(), TXRewardVideoActivity::class.java)
-                                    inten.putExtra("data", data!!.id)
-                                    act?.startActivity(inten)
+                                    val intent = Intent(CrossApp.get(), TXRewardVideoActivity::class.java)
+                                    intent.putExtra("data", data!!.id)
+                                    act?.startActivity(intent)
                                 }
                                 2 -> {
-                                    val inten = Intent(CrossApp.get(), BDRewardVideoActivity::class.java)
-                                    inten.putExtra("data", data!!.id)
-                                    act?.startActivity(inten)
+                                    val intent = Intent(CrossApp.get(), BDRewardVideoActivity::class.java)
+                                    intent.putExtra("data", data!!.id)
+                                    act?.startActivity(intent)
                                 }
                                 0, 3, 5 -> {
-                                    val inten = Intent(CrossApp.get(), KSRewardVideoActivity::class.java)
-                                    inten.putExtra("data", data!!.id)
-                                    act?.startActivity(inten)
+                                    val intent = Intent(CrossApp.get(), KSRewardVideoActivity::class.java)
+                                    intent.putExtra("data", data!!.id)
+                                    act?.startActivity(intent)
                                 }
                             }
-                            AppConfig.RewardAdIndex.put(inde + 1)
+                            AppConfig.RewardAdIndex.put(adIndex + 1)
                         } else {
                             ToastU.showToast("当前不可领取")
                         }
@@ -527,7 +528,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                                 dialog.dismiss()
                             }
 
-                            if (AppConfig.playMusic.get() as Boolean) {
+                            if (AppConfig.playMusic.get()) {
                                 holder.getView<View>(R.id.img_check2).visibility = View.VISIBLE
                                 holder.getView<View>(R.id.img_check1).visibility = View.GONE
                             } else {
@@ -538,7 +539,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                             // setting and the audible state stay in step. img_check2 marks music
                             // on.
                             holder.getView<View>(R.id.rl_check).setOnClickListener {
-                                if (AppConfig.playMusic.get() as Boolean) {
+                                if (AppConfig.playMusic.get()) {
                                     AppConfig.playMusic.put(false)
                                     mediaPlayer?.pause()
                                     holder.getView<View>(R.id.img_check1).visibility = View.VISIBLE
@@ -577,7 +578,7 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                 // An empty slot opens the include panel, whose confirm button leads to
                 // VipListActivity.
                 if (index >= statueList.size) {
-                    mBinding!!.include!!.llRoot.visibility = View.VISIBLE
+                    mBinding!!.include.llRoot.visibility = View.VISIBLE
                 } else {
                     getParentStatueInfo(statueList.get(index));
                 }
@@ -655,10 +656,10 @@ class HomeFragment : BaseFragment<VMHomeF, FragmentHomeBinding>() {
                         act?.getHomeView()
                         // After an upgrade, the panel is reloaded for the new level. The parent's
                         // id becomes the sid while the same vid is kept.
-                        val data2 = EarningsEntity.DataBean.StatueUserJsonsBean()
-                        data2.sid = parentData.id
-                        data2.vid = data.vid
-                        getParentStatueInfo(data2)
+                        val parentStatue = EarningsEntity.DataBean.StatueUserJsonsBean()
+                        parentStatue.sid = parentData.id
+                        parentStatue.vid = data.vid
+                        getParentStatueInfo(parentStatue)
 
 
                     } else return

@@ -66,15 +66,15 @@ class MineFragment : BaseFragment<VMMineF,FragmentMineBinding>() {
                 Log.i("TAG", "onResponse: getGroup "+response.body())
                 // The HTTP status is checked first, then the body's own code. If the status passes
                 // but the body is null, groupResp is set to null.
-                val b: Boolean  = ConventRespUtils.parResp(response.code().toString())
-                if(!b){
+                val statusOk: Boolean  = ConventRespUtils.parResp(response.code().toString())
+                if(!statusOk){
                     CommUtil.ToastU.showToast("失败")
                     return
                 }else{
                     if (response.isSuccessful && response.body() != null) {
                         Log.i("TAG", " getGroup: " + response.body())
-                        val b: Boolean = ConventRespUtils.parResp(response.body()!!.code)
-                        if (!b) {
+                        val codeOk: Boolean = ConventRespUtils.parResp(response.body()!!.code)
+                        if (!codeOk) {
                             CommUtil.ToastU.showToast(response.body()!!.message)
                             return
                         }
@@ -99,7 +99,7 @@ class MineFragment : BaseFragment<VMMineF,FragmentMineBinding>() {
     val handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (msg.what === 0) {
+            if (msg.what == 0) {
                 // Example: a tap shows "60s". One second later this shows "59 S". After 60 ticks
                 // countDown reaches 0 and message 1 runs the reset.
                 countDown--
@@ -110,7 +110,7 @@ class MineFragment : BaseFragment<VMMineF,FragmentMineBinding>() {
                     sendEmptyMessageDelayed(0, 1000)
                 }
             }
-            if (msg.what === 1) {
+            if (msg.what == 1) {
                 sendView.isEnabled = true
                 sendView.text = "发送"
                 // Resetting to 60 lets the next send start a full count.
@@ -142,16 +142,16 @@ class MineFragment : BaseFragment<VMMineF,FragmentMineBinding>() {
                     .apply(RequestOptions.bitmapTransform(CircleCrop())) //圆形头像
                     .into(mBinding!!.imgHeader)
             }
-            mBinding!!.tbnCencel?.setOnClickListener {
+            mBinding!!.tbnCencel.setOnClickListener {
                 mBinding?.llSend?.visibility = View.GONE
             }
-            var phoneNumber = mBinding!!.editPhone
+            var phoneEdit = mBinding!!.editPhone
             var codeEdit = mBinding!!.editCode
             // The handler writes to sendView, so this must be assigned before any countdown
             // message is posted. Only the send button's own click posts them.
             sendView = mBinding!!.btnSend
             sendView.setOnClickListener {
-                val phone = phoneNumber.editableText.toString()
+                val phone = phoneEdit.editableText.toString()
                 // Only the length is checked: the number must be exactly 11 characters, with no
                 // digit check.
                 if(TextUtils.isEmpty(phone) || phone.length!=11){
@@ -167,7 +167,7 @@ class MineFragment : BaseFragment<VMMineF,FragmentMineBinding>() {
             }
 
             mBinding!!.tvBinding.setOnClickListener {
-                val phone = phoneNumber.editableText.toString()
+                val phone = phoneEdit.editableText.toString()
                 if(TextUtils.isEmpty(phone) || phone.length!=11){
                     CommUtil.ToastU.showToast("请输入正确的号码")
                     return@setOnClickListener

@@ -38,8 +38,8 @@ class Share1Fragment : BaseFragment<VMShare1, FragmentShare1Binding>() {
             if (it.data.size > 0) {
                 // Only the first four entries fill the tv1/img1 to tv4/img4 slots. Later entries
                 // are skipped, and an empty list leaves every slot as laid out.
-                for ((count,bean) in it.data.withIndex()){
-                    when(count){
+                for ((index,bean) in it.data.withIndex()){
+                    when(index){
                         0 -> {
                             // The binding and its include view must exist when this callback
                             // fires, because both are dereferenced with !!.
@@ -48,28 +48,28 @@ class Share1Fragment : BaseFragment<VMShare1, FragmentShare1Binding>() {
                             mBinding?.include!!.findViewById<ImageView>(R.id.img1).setOnClickListener {
                                 // A tap opens the entry's url with a plain VIEW intent, so the
                                 // system chooses the handler.
-                                startActivity(Intent("android.intent.action.VIEW", Uri.parse(bean.url)))
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url)))
                             }
                         }
                         1 -> {
                             mBinding?.include!!.findViewById<HWTextView>(R.id.tv2).text=bean.title
                             Glide.with(this).load(bean.icon).fitCenter().into(mBinding?.include!!.findViewById<ImageView>(R.id.img2))
                             mBinding?.include!!.findViewById<ImageView>(R.id.img2).setOnClickListener {
-                                startActivity(Intent("android.intent.action.VIEW", Uri.parse(bean.url)))
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url)))
                             }
                         }
                         2 -> {
                             mBinding?.include!!.findViewById<HWTextView>(R.id.tv3).text=bean.title
                             Glide.with(this).load(bean.icon).fitCenter().into(mBinding?.include!!.findViewById<ImageView>(R.id.img3))
                             mBinding?.include!!.findViewById<ImageView>(R.id.img3).setOnClickListener {
-                                startActivity(Intent("android.intent.action.VIEW", Uri.parse(bean.url)))
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url)))
                             }
                         }
                         3 -> {
                             mBinding?.include!!.findViewById<HWTextView>(R.id.tv4).text=bean.title
                             Glide.with(this).load(bean.icon).fitCenter().into(mBinding?.include!!.findViewById<ImageView>(R.id.img4))
                             mBinding?.include!!.findViewById<ImageView>(R.id.img4).setOnClickListener {
-                                startActivity(Intent("android.intent.action.VIEW", Uri.parse(bean.url)))
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url)))
                             }
                         }
                     }
@@ -104,7 +104,7 @@ class Share1Fragment : BaseFragment<VMShare1, FragmentShare1Binding>() {
     fun saveImg() {
         Log.i(TAG, "saveImg: mBitmap $mBitmap")
         //高于6.0 动态申请权限
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             (activity as ShareActivity).requestPermissions();
         } else {
             // 直接保存

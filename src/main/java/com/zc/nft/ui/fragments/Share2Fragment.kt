@@ -37,8 +37,8 @@ class Share2Fragment : BaseFragment<VMShare1, FragmentShare2Binding>() {
             if (it.data.size > 0) {
                 // Only indices 0 to 3 are bound to tv1/img1 through tv4/img4. Extra entries are
                 // ignored, and an empty list binds nothing.
-                for ((count,bean) in it.data.withIndex()){
-                    when(count){
+                for ((index,bean) in it.data.withIndex()){
+                    when(index){
                         0 -> {
                             // The binding and its include view must be present when the callback
                             // runs, because both are forced with !!.
@@ -46,28 +46,28 @@ class Share2Fragment : BaseFragment<VMShare1, FragmentShare2Binding>() {
                             Glide.with(this).load(bean.icon).fitCenter().into(mBinding?.include!!.findViewById<ImageView>(R.id.img1))
                             mBinding?.include!!.findViewById<ImageView>(R.id.img1).setOnClickListener {
                                 // A tap opens the entry's url through a generic VIEW intent.
-                                startActivity(Intent("android.intent.action.VIEW", Uri.parse(bean.url)))
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url)))
                             }
                         }
                         1 -> {
                             mBinding?.include!!.findViewById<HWTextView>(R.id.tv2).text=bean.title
                             Glide.with(this).load(bean.icon).fitCenter().into(mBinding?.include!!.findViewById<ImageView>(R.id.img2))
                             mBinding?.include!!.findViewById<ImageView>(R.id.img2).setOnClickListener {
-                                startActivity(Intent("android.intent.action.VIEW", Uri.parse(bean.url)))
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url)))
                             }
                         }
                         2 -> {
                             mBinding?.include!!.findViewById<HWTextView>(R.id.tv3).text=bean.title
                             Glide.with(this).load(bean.icon).fitCenter().into(mBinding?.include!!.findViewById<ImageView>(R.id.img3))
                             mBinding?.include!!.findViewById<ImageView>(R.id.img3).setOnClickListener {
-                                startActivity(Intent("android.intent.action.VIEW", Uri.parse(bean.url)))
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url)))
                             }
                         }
                         3 -> {
                             mBinding?.include!!.findViewById<HWTextView>(R.id.tv4).text=bean.title
                             Glide.with(this).load(bean.icon).fitCenter().into(mBinding?.include!!.findViewById<ImageView>(R.id.img4))
                             mBinding?.include!!.findViewById<ImageView>(R.id.img4).setOnClickListener {
-                                startActivity(Intent("android.intent.action.VIEW", Uri.parse(bean.url)))
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(bean.url)))
                             }
                         }
                     }
@@ -100,7 +100,7 @@ class Share2Fragment : BaseFragment<VMShare1, FragmentShare2Binding>() {
       */
      fun saveImg() {
           //高于6.0 动态申请权限
-          if (Build.VERSION.SDK_INT >= 23) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                (activity as ShareActivity).requestPermissions();
           } else {
                // 直接保存

@@ -150,7 +150,7 @@ class Share3Fragment(): BaseFragment<VMShare1, FragmentShare3Binding>() {
 
         // Runtime permissions start at API 23. Below it, saving goes straight ahead; otherwise it
         // is left to ShareActivity's permission request.
-        if ( Build.VERSION.SDK_INT >= 23) {
+        if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             (activity as ShareActivity).requestPermissions()
         } else {
             save()

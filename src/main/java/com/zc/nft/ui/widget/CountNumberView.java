@@ -19,41 +19,41 @@ public class CountNumberView extends HWTextView {
 
     private float number;
     private String unit = "";
-    private String regex;
+    private String format;
     Animation addAnimation;
 
     /**
-     * Whole-number format: 12.6 shows as "13". FLOATREGEX keeps two decimals: 12.6 shows as
+     * Whole-number format: 12.6 shows as "13". FLOAT_FORMAT keeps two decimals: 12.6 shows as
      * "12.60".
      */
-    public static final String INTREGEX = "%1$01.0f";
-    public static final String FLOATREGEX = "%1$01.2f";
+    public static final String INT_FORMAT = "%1$01.0f";
+    public static final String FLOAT_FORMAT = "%1$01.2f";
 
 
     AnimatorSet animationSet = new AnimatorSet();
 
-    ObjectAnimator toViewAnimatorX;
-    ObjectAnimator toViewAnimatorY;
+    ObjectAnimator scaleAnimatorX;
+    ObjectAnimator scaleAnimatorY;
 
     public CountNumberView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        toViewAnimatorX = ObjectAnimator.ofFloat(this, "scaleX",
-                new float[]{1f, 2f, 1f});
+        scaleAnimatorX = ObjectAnimator.ofFloat(this, "scaleX",
+                1f, 2f, 1f);
 
-        toViewAnimatorX.setDuration(duration);
+        scaleAnimatorX.setDuration(duration);
 
-        toViewAnimatorY = ObjectAnimator.ofFloat(this, "scaleY",
-                new float[]{1f, 2f, 1f});
+        scaleAnimatorY = ObjectAnimator.ofFloat(this, "scaleY",
+                1f, 2f, 1f);
 
-        toViewAnimatorY.setDuration(duration);
+        scaleAnimatorY.setDuration(duration);
     }
 
-    public void showNumberWithAnimation(float startNumber, float number, String regex, String unit) {
+    public void showNumberWithAnimation(float startNumber, float number, String format, String unit) {
         this.unit = unit;
-        if (TextUtils.isEmpty(regex)) {
-            this.regex = INTREGEX;
+        if (TextUtils.isEmpty(format)) {
+            this.format = INT_FORMAT;
         } else {
-            this.regex = regex;
+            this.format = format;
         }
         // Stops a run still in progress and starts a new set, so the new count starts cleanly
         // from startNumber without the old count's animator.
@@ -65,7 +65,7 @@ public class CountNumberView extends HWTextView {
         ObjectAnimator animator = ObjectAnimator.ofFloat(this, "number", startNumber, number);
         animator.setDuration(duration);
 
-        animationSet.playTogether(toViewAnimatorX, toViewAnimatorY, animator);
+        animationSet.playTogether(scaleAnimatorX, scaleAnimatorY, animator);
         animationSet.setDuration(duration);
         animationSet.start();
     }
@@ -77,8 +77,8 @@ public class CountNumberView extends HWTextView {
 
     public void setNumber(float number) {
         this.number = number;
-        // regex is only assigned in showNumberWithAnimation, so that method must run before this
+        // format is only assigned in showNumberWithAnimation, so that method must run before this
         // setter is called.
-        setText(String.format(regex, number) + unit);
+        setText(String.format(format, number) + unit);
     }
 }

@@ -17,8 +17,7 @@ open class HWTextView @JvmOverloads constructor(context: Context, attrs: Attribu
 
         // The font is loaded from assets each time a view is built. This path must exist in the
         // app's assets, or createFromAsset throws.
-        val tf = Typeface.createFromAsset(context.assets, "fonts/ZhanKuKuaiLeTi2016XiuDingBan-1.ttf")
-        typeface = tf
+        typeface = Typeface.createFromAsset(context.assets, "fonts/ZhanKuKuaiLeTi2016XiuDingBan-1.ttf")
     }
 
      fun enableBottomBorder(){

@@ -46,12 +46,12 @@ class HomeFragmentTest {
         // The home screen of an earlier main screen: its timers and its claims go with it.
         val earlier = host.toMainScreen("home-claim")
         val old = earlier.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        assertTrue(host.settle { old.string.isNotEmpty() && old.adCountDown > 0 })
+        assertTrue(host.settle { old.noticeTitles.isNotEmpty() && old.adCountDown > 0 })
         earlier.finish()
         host.step()
-        val ticks = old.curStr to old.adCountDown
+        val ticks = old.noticeIndex to old.adCountDown
         host.idleFor(3_000)
-        assertEquals(ticks, old.curStr to old.adCountDown)
+        assertEquals(ticks, old.noticeIndex to old.adCountDown)
 
         val home = host.toMainScreen("home-claim").home()
         assertTrue(host.settle { home.tvNftGet.text.endsWith("s") })
@@ -112,13 +112,13 @@ class HomeFragmentTest {
         val main = host.toMainScreen("home-notice")
         val homeFragment = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val home = homeFragment.mBinding!!
-        assertTrue(host.settle { homeFragment.string.size == 3 })
-        assertEquals(setOf("欢迎来到NFT博物馆", "艺术细胞赠送功能上线", "3月20日凌晨停服维护公告"), homeFragment.string.toSet())
+        assertTrue(host.settle { homeFragment.noticeTitles.size == 3 })
+        assertEquals(setOf("欢迎来到NFT博物馆", "艺术细胞赠送功能上线", "3月20日凌晨停服维护公告"), homeFragment.noticeTitles.toSet())
         val shown = { (0 until home.tvSwc.childCount).map { (home.tvSwc.getChildAt(it) as TextView).text.toString() } }
-        val turn = homeFragment.curStr
+        val turn = homeFragment.noticeIndex
         host.idleFor(3_000)
-        assertEquals(turn + 1, homeFragment.curStr)
-        assertTrue(shown().contains(homeFragment.string[turn % 3]))
+        assertEquals(turn + 1, homeFragment.noticeIndex)
+        assertTrue(shown().contains(homeFragment.noticeTitles[turn % 3]))
 
         home.tvSwc.performClick()
         host.step()
