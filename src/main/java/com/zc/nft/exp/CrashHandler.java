@@ -50,7 +50,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     /**
      * Every crash line is also passed to this logger, in addition to the file.
      */
-    private static LogFileUtil Crassh_Error = LogFileUtil.getLogger("Crash_ERROR");
+    private static LogFileUtil crashErrorLog = LogFileUtil.getLogger("Crash_ERROR");
     /**
      * 初始化
      *  @param context
@@ -100,8 +100,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (ex == null) {
             return false;
         }
-        final StackTraceElement[] msg = ex.getStackTrace();
-        ex.getMessage();
+        final StackTraceElement[] stackTrace = ex.getStackTrace();
         // Writing happens on a new thread; this waits up to 3000 ms for the write before the crash
         // is handed on, since the default handler ends the process at once.
         final CountDownLatch written = new CountDownLatch(1);
@@ -137,13 +136,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     // line.
                     fos.write(data.getBytes());
                     fos.write((ex.toString() + "\r\n").getBytes());
-                    Crassh_Error.log(data);
-                    Crassh_Error.log(ex.toString());
+                    crashErrorLog.log(data);
+                    crashErrorLog.log(ex.toString());
                     // The null check lets a missing stack trace leave only the header and
                     // exception lines.
-                    for (int i = 0; msg != null && i < msg.length; i++) {
-                        fos.write((msg[i].toString() + "\r\n").getBytes());
-                        Crassh_Error.log(msg[i].toString());
+                    for (int i = 0; stackTrace != null && i < stackTrace.length; i++) {
+                        fos.write((stackTrace[i].toString() + "\r\n").getBytes());
+                        crashErrorLog.log(stackTrace[i].toString());
                     }
                     fos.flush();
                     fos.close();

@@ -47,10 +47,10 @@ class AssetTHisActivity : BaseActivity<VMAssetTHis, ActivityAssetThisBinding>() 
 
         // The adapter is only assigned inside this check, and getData's response handler needs it.
         // It must exist before that response arrives.
-        if (getMBinding() != null) {
+        if (mBinding != null) {
             adapter = AssetTHisAdapter(datas)
-            getMBinding()!!.rvHis.layoutManager = LinearLayoutManager(this)!!
-            getMBinding()!!.rvHis.adapter = adapter
+            mBinding!!.rvHis.layoutManager = LinearLayoutManager(this)
+            mBinding!!.rvHis.adapter = adapter
             adapter.setOnClickListener(object : AssetTHisAdapter.ClickListener {
                 override fun onClick(data: WalletAssetEntity.DataBean.RecordsBean) {
                     val apis = RetrofitManager.retrofit.create(NetApis::class.java)
@@ -98,7 +98,7 @@ class AssetTHisActivity : BaseActivity<VMAssetTHis, ActivityAssetThisBinding>() 
             })
         }
         // The `as` cast throws if the binding is null.
-        val refreshLayout = getMBinding()?.refreshLayout as RefreshLayout
+        val refreshLayout = mBinding?.refreshLayout as RefreshLayout
         refreshLayout.setRefreshHeader(ClassicsHeader(this))
         refreshLayout.setRefreshFooter(ClassicsFooter(this))
         // The header closes after 2000 ms, whenever getData's response arrives.
@@ -121,7 +121,7 @@ class AssetTHisActivity : BaseActivity<VMAssetTHis, ActivityAssetThisBinding>() 
      * Every `!!` on data throws if the response carries no data object.
      */
     fun showItemInfo(data: AssetHisItemInfoBean) {
-        val vBind = getMBinding()
+        val vBind = mBinding
         if (vBind != null) {
             vBind.include.llSend.visibility = View.VISIBLE
             vBind.include.outAddr.text = data.data!!.toAddress

@@ -56,8 +56,8 @@ class BeginnerListActivity:BaseActivity<VMBeginner,ActivityBeginnerBinding>() {
         val size=data.size
         if (size>0){
             for (index in 0 until size){
-                val expmd=BeginnerExpandaModel()
-                expmd.bigTitle=data.get(index).title
+                val group=BeginnerExpandaModel()
+                group.bigTitle=data.get(index).title
                 val content=data.get(index).content
                 Log.i(TAG, "freshUI: content ${content}")
                 // 每组的子条目以 ";" 分隔
@@ -65,8 +65,8 @@ class BeginnerListActivity:BaseActivity<VMBeginner,ActivityBeginnerBinding>() {
                 Log.i(TAG, "freshUI: sublist ${sublist.size}")
                 // Kotlin split keeps empty pieces: "a;b;" gives ["a","b",""] with a blank last
                 // child, and content with no ";" becomes a single child.
-                expmd.subList=sublist
-                datas.add(expmd)
+                group.subList=sublist
+                datas.add(group)
             }
         }
         // A fresh adapter replaces the old one each time. It holds the same datas list that was

@@ -104,7 +104,7 @@ class LoginActivity:BaseActivity<VMLogin,ActivityLoginBinding>() {
 
     private fun wxLogin() {
         // No auth request is sent until the agreement checkbox is ticked.
-        if (!getCheckBtn()){
+        if (!isAgreementChecked()){
             CommUtil.ToastU.showToast("请先勾选用户协议！")
             return
         }
@@ -118,7 +118,7 @@ class LoginActivity:BaseActivity<VMLogin,ActivityLoginBinding>() {
     /**
      * 用户协议是否已勾选
      */
-    fun getCheckBtn():Boolean{
+    fun isAgreementChecked():Boolean{
       return mBinding!!.checkboxUser.isChecked
     }
 
@@ -137,7 +137,7 @@ class LoginActivity:BaseActivity<VMLogin,ActivityLoginBinding>() {
                 handler.removeMessages(0)
                 handler.sendEmptyMessage(0)
             }
-            handler.sendEmptyMessageDelayed(0, (2500).toLong())
+            handler.sendEmptyMessageDelayed(0, 2500L)
         }else{
             startActivity(MainActivity::class.java)
             finish()
@@ -150,7 +150,7 @@ class LoginActivity:BaseActivity<VMLogin,ActivityLoginBinding>() {
     var handler=object :Handler(){
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (msg!!.what==0){
+            if (msg.what==0){
                 startActivity(MainActivity::class.java)
                 finish()
             }

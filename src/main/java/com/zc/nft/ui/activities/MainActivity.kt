@@ -143,19 +143,19 @@ class MainActivity : BaseActivity<VMHomeMain, ActivityMainBinding>() {
                     ToastU.showToast("请输入好友id")
                     return@setOnClickListener
                 }
-                (mViewModel!! as VMHomeMain).sendFriend(mBinding!!.btnSendFriendsId.text.toString())
+                mViewModel!!.sendFriend(mBinding!!.btnSendFriendsId.text.toString())
             }
         }
         initData()
         //立即刷新资产金额
         LiveDataBus.get().with("updateAssetMoney", HomeViewEntity.DataBean::class.java).observe(this, Observer {
-            (mViewModel!! as VMHomeMain).updateAssetMoney(it)
+            mViewModel!!.updateAssetMoney(it)
         })
 
     }
 
     fun updateAssetMoney(data:HomeViewEntity.DataBean){
-        (mViewModel!! as VMHomeMain).updateAssetMoney(data)
+        mViewModel!!.updateAssetMoney(data)
     }
     fun initData(){
         mViewModel?.getHomeView()
@@ -171,13 +171,13 @@ class MainActivity : BaseActivity<VMHomeMain, ActivityMainBinding>() {
         val dateStr = sdf.format(dt)
 
         var errorDir = LogFileUtil.getLogFilePath("Crash_ERROR")
-        orderByDate4(errorDir)
+        orderByDate(errorDir)
         Log.i(TAG, "initData: crashlogFiles "+ logFiles.size)
         if(logFiles.size < 1){
             return
         }
-        filepath1 = LogFileUtil.getLogFileRootPath() + File.separator + dateStr + "log.zip"
-        val zipFile = File(filepath1)
+        zipFilePath = LogFileUtil.getLogFileRootPath() + File.separator + dateStr + "log.zip"
+        val zipFile = File(zipFilePath)
         try {
             if (zipFile.exists()) {
                 zipFile.delete()
@@ -208,7 +208,7 @@ class MainActivity : BaseActivity<VMHomeMain, ActivityMainBinding>() {
             if (msg.what == START) {
                 showProgress( "开始下载")
             } else if (msg.what == PROGRESS) {
-                 val pro: String = msg.obj.toString() + ""
+                 val pro: String = msg.obj.toString()
                 Log.i("TAG", "handleMessage: pro "+ pro)
                 try{
                     showProgress( "正在下载中 \n 已下载 $pro%")
@@ -268,9 +268,9 @@ class MainActivity : BaseActivity<VMHomeMain, ActivityMainBinding>() {
                         // Compared part by part as numbers: 1.13 and 1.12.1 are newer than 1.12, 1.9 is older.
                         val current = "1.12".split(".").map { part -> part.toInt() }
                         val server = it.data!!.version_code.split(".").map { part -> part.toInt() }
-                        val versionName = server.indices.firstOrNull { i -> server[i] != current.getOrElse(i) { 0 } }
+                        val isNewerVersion = server.indices.firstOrNull { i -> server[i] != current.getOrElse(i) { 0 } }
                             ?.let { i -> server[i] > current.getOrElse(i) { 0 } } ?: false
-                        if(versionName){
+                        if(isNewerVersion){
                             showUpdateDialog(it.data!!)
                         }
                     }
@@ -344,7 +344,7 @@ class MainActivity : BaseActivity<VMHomeMain, ActivityMainBinding>() {
 
     }
     /************************************文件上传*****************************************/
-    var filepath1: String? = null
+    var zipFilePath: String? = null
     var fs: Array<File>? = null
     fun getCrash(filePath:String){
         var ossService:OssService = OssService(this, "YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET",
@@ -363,9 +363,9 @@ class MainActivity : BaseActivity<VMHomeMain, ActivityMainBinding>() {
     }
 
 
-    fun orderByDate4(fliePath: String?) {
+    fun orderByDate(filePath: String?) {
         fs = null
-        val file = fliePath?.let { File(it) }!!
+        val file = filePath?.let { File(it) }!!
         if (file.exists()) {
             val files = file.listFiles()
             fs = files
@@ -384,7 +384,7 @@ class MainActivity : BaseActivity<VMHomeMain, ActivityMainBinding>() {
                 }
             })
         } else {
-            Log.i(TAG, "orderByDate4: orderByDate4 not file fileOBD_Data")
+            Log.i(TAG, "orderByDate: no such folder")
         }
         if(fs != null){
             if(fs!!.size > 0) {
@@ -392,10 +392,9 @@ class MainActivity : BaseActivity<VMHomeMain, ActivityMainBinding>() {
                 // 从最新的文件开始，最多取两个
                 for (i in fs!!.size - 1 downTo 0) {
                     if (fs!![i].path != null) {
-                        val fileOBD_Data: File = fs!![i]
-                        val u = fileOBD_Data.name + "------orderByDate4-----" + fileOBD_Data.path
-                        println(u)
-                        logFiles?.add(fileOBD_Data)
+                        val logFile: File = fs!![i]
+                        println(logFile.name + "------orderByDate-----" + logFile.path)
+                        logFiles.add(logFile)
                         j++
                         if (j > 1) {
                             return

@@ -226,11 +226,11 @@ class SplashActivity : BaseActivity<VMSplash, ActivitySplashBinding>() {
                             // with a toast.
                             RxPermissions(this@SplashActivity)
                                 .request(
-                                    "android.permission.WRITE_EXTERNAL_STORAGE",
-                                    "android.permission.READ_PHONE_STATE",
-                                    "android.permission.WRITE_EXTERNAL_STORAGE",
-                                    "android.permission.READ_EXTERNAL_STORAGE",
-                                    "android.permission.ACCESS_FINE_LOCATION"
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                    Manifest.permission.READ_PHONE_STATE,
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                                    Manifest.permission.ACCESS_FINE_LOCATION
                                 )
                                 .subscribe { permission ->
                                     if (permission) {
@@ -270,7 +270,7 @@ class SplashActivity : BaseActivity<VMSplash, ActivitySplashBinding>() {
      * 拉取开屏广告
      */
     private fun BdfetchSplashAD() {
-        val listener1: SplashInteractionListener = object : SplashInteractionListener {
+        val listener: SplashInteractionListener = object : SplashInteractionListener {
             // 关闭lp页面
             override fun onLpClosed() {
                 Log.i(TAG, "lp页面关闭")
@@ -289,8 +289,8 @@ class SplashActivity : BaseActivity<VMSplash, ActivitySplashBinding>() {
                 Log.i(TAG, "onADLoaded")
             }
 
-            override fun onAdFailed(arg0: String) {
-                Log.i(TAG, "" + arg0)
+            override fun onAdFailed(reason: String) {
+                Log.i(TAG, reason)
                 jump()
             }
 
@@ -312,8 +312,8 @@ class SplashActivity : BaseActivity<VMSplash, ActivitySplashBinding>() {
         requestParameters.addExtra("region_click", "false")
         requestParameters.addExtra("display_region", "true")
         requestParameters.addExtra("use_dialog_frame", "true")
-        splashAd = SplashAd(this, adPlaceId, requestParameters.build(), listener1)
-        // Loads and shows into the binding's group. Results come back through listener1.
+        splashAd = SplashAd(this, adPlaceId, requestParameters.build(), listener)
+        // Loads and shows into the binding's group. Results come back through listener.
         splashAd?.loadAndShow(mBinding?.group)
     }
 
@@ -324,8 +324,8 @@ class SplashActivity : BaseActivity<VMSplash, ActivitySplashBinding>() {
         // The login flag is read on a new thread. A logged-in user goes to the view model's
         // offline-earnings request, and anyone else goes to login.
         Thread {
-            val b = AppConfig.Login.get()
-            if (b) {
+            val isLoggedIn = AppConfig.Login.get()
+            if (isLoggedIn) {
                 mViewModel?.getOffline(this@SplashActivity)
             } else {
                 startActivity(LoginActivity::class.java)
