@@ -25,10 +25,10 @@ public class HomeStatueModel implements Animation.AnimationListener {
     public String gif="https://cdn.example/artwork/gif/12%E7%BB%B4%E7%BA%B3%E6%96%AF.gif";
 
 
-    public HomeStatueModel(Context context, ImageView statueImg, StrokeTextView sName,StrokeTextView animView) {
+    public HomeStatueModel(Context context, ImageView statueImg, StrokeTextView statueName,StrokeTextView animView) {
         this.context = context;
         this.statueImg = statueImg;
-        this.statueName = sName;
+        this.statueName = statueName;
         this.animView=animView;
         // The listener is registered here, so every startAnim call also swaps the image through
         // the callbacks below.
@@ -38,10 +38,10 @@ public class HomeStatueModel implements Animation.AnimationListener {
 
 
 
-    public void startAnim(String string){
+    public void startAnim(String output){
         animView.setVisibility(View.VISIBLE);
         // The label reads "+", the value, then a space, so "5" shows "+5 ".
-        animView.setText("+"+string+" ");
+        animView.setText("+"+output+" ");
         animView.startAnimation(anim);
     }
 

@@ -107,11 +107,8 @@ interface NetApis {
     @GET("https://backend.example/my/bindingPhone")
     fun getBindingPhone(@Query("phone") phone: String, @Query("code") code: String): Call<BaseModel>
 
-    /**
-     * The query key is "invitation" even though the Kotlin parameter is called phone.
-     */
     @GET("https://backend.example/team/bindingInvitation")
-    fun getBindingInvitation(@Query("invitation") phone: String): Call<BaseModel>
+    fun getBindingInvitation(@Query("invitation") invitation: String): Call<BaseModel>
 
     @GET("https://backend.example/my/invitation")
     fun getInvitation(): Call<InvitationEntity>

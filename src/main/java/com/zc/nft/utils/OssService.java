@@ -73,14 +73,14 @@ public class OssService {
 
 
     //删除日志文件
-    public void deleteFile(String path, ArrayList<File> filemy) {
+    public void deleteFile(String path, ArrayList<File> files) {
         File file = new File(path);
         file.delete();
         Log.i("deleteFile", "upload_log 删除..." + path + "...成功");
 
-        for (int i = 0; i < filemy.size(); i++) {
-            filemy.get(i).delete();
-            com.tencent.mm.opensdk.utils.Log.i(TAG, "upload_log 删除..." + filemy.get(i).getAbsolutePath() + "...成功");
+        for (int i = 0; i < files.size(); i++) {
+            files.get(i).delete();
+            com.tencent.mm.opensdk.utils.Log.i(TAG, "upload_log 删除..." + files.get(i).getAbsolutePath() + "...成功");
         }
     }
 
@@ -90,19 +90,18 @@ public class OssService {
      * @param context
      * @param filename
      * @param path        本地的文件路径
-     * @param makealiasfiles 需要删除的文件
+     * @param filesToDelete 需要删除的文件
      */
-    public void beginupload(final Context context, final String filename, final String path, final ArrayList<File> makealiasfiles) {
+    public void beginupload(final Context context, final String filename, final String path, final ArrayList<File> filesToDelete) {
 
         if (filename == null || filename.equals("")) {
             CommUtil.ToastU.showToast("文件名不能为空");
             return;
         }
-        final String filenames = filename;
-        Log.i(TAG, "beginupload: filename " + filenames);
+        Log.i(TAG, "beginupload: filename " + filename);
         // The request is built before path is checked. If path is empty, the request is dropped
         // without being sent.
-        final PutObjectRequest put = new PutObjectRequest(bucketName, filenames, path);
+        final PutObjectRequest put = new PutObjectRequest(bucketName, filename, path);
         if (path == null || path.equals("")) {
             CommUtil.ToastU.showToast("请选择....");
             return;
@@ -129,7 +128,7 @@ public class OssService {
                 com.tencent.mm.opensdk.utils.Log.d(TAG, "UploadSuccess");
                 // Local files are removed only after a successful upload. On failure they stay on
                 // disk.
-                deleteFile(path, makealiasfiles);
+                deleteFile(path, filesToDelete);
             }
 
             @Override

@@ -124,7 +124,7 @@ class VMHomeMain:BaseViewModel() {
                     // Passing parResp is not enough here. Only the exact string "200" counts as a
                     // completed send and reloads the activity; any other accepted code shows the
                     // server message.
-                    if (response.body()!!.code == "200") {
+                    if (response.body()!!.code == ConventRespUtils.SUCCESS) {
                         CommUtil.ToastU.showToast("赠送完成！")
                         actMain.reloadSend(response.body()!!.data)
                     } else {

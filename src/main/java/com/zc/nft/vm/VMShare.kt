@@ -56,13 +56,13 @@ class VMShare : BaseViewModel() {
      */
     fun checkSave(position: Int) {
         if (position == 0) {
-            (listFragments[position] as Share1Fragment)?.saveImg()
+            (listFragments[position] as Share1Fragment).saveImg()
         }
         if (position == 1) {
-            (listFragments[position] as Share2Fragment)?.saveImg()
+            (listFragments[position] as Share2Fragment).saveImg()
         }
         if (position == 2) {
-            (listFragments[position] as Share3Fragment)?.saveImg()
+            (listFragments[position] as Share3Fragment).saveImg()
         }
     }
 
@@ -71,13 +71,13 @@ class VMShare : BaseViewModel() {
      */
     fun save(position: Int) {
         if (position == 0) {
-            (listFragments[position] as Share1Fragment)?.save()
+            (listFragments[position] as Share1Fragment).save()
         }
         if (position == 1) {
-            (listFragments[position] as Share2Fragment)?.save()
+            (listFragments[position] as Share2Fragment).save()
         }
         if (position == 2) {
-            (listFragments[position] as Share3Fragment)?.save()
+            (listFragments[position] as Share3Fragment).save()
         }
     }
 

@@ -52,12 +52,11 @@ class VMSplash : BaseViewModel() {
             override fun onFailure(call: Call<BaseModel?>, t: Throwable) {
                 Log.i(TAG, "getOffline onFailure: $t" )
                 // Retry after 5 seconds on a background thread, while the splash screen is there
-                val  o= Thread {
+                Thread {
                     Thread.sleep(5000)
 
                     if (!cleared) getOffline(ui)
-                }
-                 o.start()
+                }.start()
             }
         })
     }

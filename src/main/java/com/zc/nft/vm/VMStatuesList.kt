@@ -21,17 +21,16 @@ class VMStatuesList : BaseViewModel() {
     fun  getData(ui:StatuesListActivity){
         RetrofitManager.retrofit.create(NetApis::class.java).getStatueList().enqueue(object : Callback<StatueEntity?> {
             override fun onResponse(call: Call<StatueEntity?>, response: Response<StatueEntity?>) {
-               val b= ConventRespUtils.parResp(response.code().toString())
-                if (!b){
+               val statusOk= ConventRespUtils.parResp(response.code().toString())
+                if (!statusOk){
                     CommUtil.ToastU.showToast("失败")
                     return
                 }
                 if (response.isSuccessful&&response.body()!=null) {
                     Log.i(TAG, "getData onResponse: "+response.body()!!)
 
-                    // This b shadows the outer one, which is already known to be true here.
-                    val b=ConventRespUtils.parResp(response.body()!!.code.toString())
-                    if (!b){
+                    val codeOk=ConventRespUtils.parResp(response.body()!!.code.toString())
+                    if (!codeOk){
                         CommUtil.ToastU.showToast(response.body()!!.message)
                         return
                     }

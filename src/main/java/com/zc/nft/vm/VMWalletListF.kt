@@ -16,14 +16,14 @@ import retrofit2.Response
 class VMWalletListF : BaseViewModel() {
     lateinit var ui: WalletListFragment
     /**
-     * Loads assets for i into ui through freshUI. A non-success status or null body ends silently.
+     * Loads assets for type into ui through freshUI. A non-success status or null body ends silently.
      */
-    fun getAssetList(ui:WalletListFragment,i: Int ) {
+    fun getAssetList(ui:WalletListFragment,type: Int ) {
         // Inside the callback, ui names the parameter, not this field, so a later call cannot
         // redirect an earlier response.
         this.ui=ui
-        // Only i varies between calls; the first two constructor values are fixed.
-        RetrofitManager.retrofit.create(NetApis::class.java).getAsset(RqAssetBean(1,1000,i)).enqueue(object : Callback<WalletAssetEntity?> {
+        // Only type varies between calls; the first two constructor values are fixed.
+        RetrofitManager.retrofit.create(NetApis::class.java).getAsset(RqAssetBean(1,1000,type)).enqueue(object : Callback<WalletAssetEntity?> {
             override fun onResponse(call: Call<WalletAssetEntity?>, response: Response<WalletAssetEntity?>) {
                 Log.i(TAG, "onResponse: getAssetList "+response.body())
                 val resp=ConventRespUtils.parResp(response.code().toString())
