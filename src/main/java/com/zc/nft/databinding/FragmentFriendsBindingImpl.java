@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zc.nft.BR;
 import com.zc.nft.R;
 
 public class FragmentFriendsBindingImpl extends FragmentFriendsBinding  {
@@ -113,7 +114,7 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding  {
     private boolean onChangeInclude(com.zc.nft.databinding.LayoutBindInvitationBinding Include, int fieldId) {
         switch (fieldId) {
             // A fieldId of 0 means every property of the include changed.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

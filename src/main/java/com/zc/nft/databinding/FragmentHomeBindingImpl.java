@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zc.nft.BR;
 import com.zc.nft.R;
 
 /**
@@ -204,7 +205,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     private boolean onChangeInclude(com.zc.nft.databinding.LayoutComTipsBinding Include, int fieldId) {
         // Only fieldId 0, the catch-all for the whole included binding, marks the include dirty.
         // Other field ids are left to the include itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +214,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeIncludeUp(com.zc.nft.databinding.LayoutUplevelDialogBinding IncludeUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zc.nft.BR;
 import com.zc.nft.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemAssetThisListBindingImpl extends ItemAssetThisListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Matches the id used by notifyPropertyChanged in setBean. Other ids report false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.zc.nft.model.WalletAssetEntity.DataBean.RecordsBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemAssetThisListBindingImpl extends ItemAssetThisListBinding  {
             // OR so that a pending full invalidate survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ItemAssetThisListBindingImpl extends ItemAssetThisListBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String beanName = null;
-        com.zc.nft.model.WalletAssetEntity.DataBean.RecordsBean Bean = mBean;
+        com.zc.nft.model.WalletAssetEntity.DataBean.RecordsBean bean = mBean;
         java.lang.String beanCreateTime = null;
         java.lang.String beanNftMoney = null;
 
@@ -125,13 +126,13 @@ public class ItemAssetThisListBindingImpl extends ItemAssetThisListBinding  {
 
 
                 // A null bean leaves every value null, and each view shows empty text.
-                if (Bean != null) {
+                if (bean != null) {
                     // read bean.name
-                    beanName = Bean.getName();
+                    beanName = bean.getName();
                     // read bean.createTime
-                    beanCreateTime = Bean.getCreateTime();
+                    beanCreateTime = bean.getCreateTime();
                     // read bean.nftMoney
-                    beanNftMoney = Bean.getNftMoney();
+                    beanNftMoney = bean.getNftMoney();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

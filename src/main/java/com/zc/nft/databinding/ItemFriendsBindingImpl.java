@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zc.nft.BR;
 import com.zc.nft.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same id setBean passes to notifyPropertyChanged. Anything else returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.zc.nft.model.TeamEntity.DataBean.OneTeamPageJsonsBean.RecordsBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
             // OR so that an outstanding full invalidate is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
         java.lang.String beanName = null;
         java.lang.String beanVIPBeanTeamId = null;
         java.lang.String beanMemo = null;
-        com.zc.nft.model.TeamEntity.DataBean.OneTeamPageJsonsBean.RecordsBean Bean = mBean;
+        com.zc.nft.model.TeamEntity.DataBean.OneTeamPageJsonsBean.RecordsBean bean = mBean;
         java.lang.String beanTeamId = null;
         java.lang.String beanVIP = null;
 
@@ -123,13 +124,13 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
                 beanVIP = com.zc.nft.model.TeamEntity.DataBean.OneTeamPageJsonsBean.RecordsBean.VIP;
                 // If the bean is null, teamId stays null and Java string concatenation appends the
                 // literal text "null" after VIP. Name and memo show empty.
-                if (Bean != null) {
+                if (bean != null) {
                     // read bean.name
-                    beanName = Bean.getName();
+                    beanName = bean.getName();
                     // read bean.memo
-                    beanMemo = Bean.getMemo();
+                    beanMemo = bean.getMemo();
                     // read bean.teamId
-                    beanTeamId = Bean.getTeamId();
+                    beanTeamId = bean.getTeamId();
                 }
 
                 // read com.zc.nft.model.TeamEntity.DataBean.OneTeamPageJsonsBean.RecordsBean.VIP + bean.teamId

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zc.nft.BR;
+
 /**
  * Row binding: bean.title goes to tvMomo and bean.create_time to the second text view; the root
  * LinearLayout carries no data.
@@ -74,7 +76,7 @@ public class ItemNoticeListBindingImpl extends ItemNoticeListBinding  {
         boolean variableSet = true;
         // Only variable id 1 (bean) is accepted; any other id returns false. An object of the
         // wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.zc.nft.model.RecordEntity.DataBean.RecordsBean) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemNoticeListBindingImpl extends ItemNoticeListBinding  {
         }
         // Observers of property 1 are told before the rebind is scheduled; the texts update on the
         // next binding pass, not here.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

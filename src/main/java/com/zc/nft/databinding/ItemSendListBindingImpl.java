@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zc.nft.BR;
+
 /**
  * Row binding: name goes to tvMomo, createTime to the view in slot 2, number to the view in slot
  * 3. The root LinearLayout carries no data.
@@ -77,7 +79,7 @@ public class ItemSendListBindingImpl extends ItemSendListBinding  {
         boolean variableSet = true;
         // Only variable id 1 (bean) is accepted; other ids return false. A value of the wrong type
         // throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.zc.nft.model.SendHistoryEntity.DataBean.UserArtJsonsBean) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemSendListBindingImpl extends ItemSendListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         // The texts change on the next scheduled binding pass, not inside this call.
         super.requestRebind();
     }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zc.nft.BR;
+
 /**
  * Card binding: five child views are filled from the bean, and the root LinearLayout carries no
  * data.
@@ -77,7 +79,7 @@ public class ItemStatueMapBindingImpl extends ItemStatueMapBinding  {
         boolean variableSet = true;
         // Only variable id 1 (bean) is accepted; other ids return false. A wrong type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.zc.nft.model.StatueEntity.DataBean) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ItemStatueMapBindingImpl extends ItemStatueMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
