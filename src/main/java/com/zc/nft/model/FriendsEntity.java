@@ -1,8 +1,5 @@
 package com.zc.nft.model;
 
-/**
- * Fields start with fixed defaults, so anything left unset shows these values.
- */
 public class FriendsEntity {
 
     public String imgPath="";

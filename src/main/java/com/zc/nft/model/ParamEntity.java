@@ -1,8 +1,5 @@
 package com.zc.nft.model;
 
-/**
- * Plain bean; all three fields start null and the accessors do no checks.
- */
 public class ParamEntity {
     String 名称;
     String 会员账号;

@@ -2,9 +2,6 @@ package com.zc.nft.utils;
 
 import android.content.Context;
 
-/**
- * Holds one string constant. All of its methods are empty and have no effect.
- */
 public class FClass {
 
     public static String PROCESS_NAME_XXXX = "process_name_xxxx";

@@ -1,9 +1,5 @@
 package com.zc.nft.config.csj;
 
-/**
- * All fields are compile-time constants, so callers inline them; recompile callers after any
- * change.
- */
 public class AdConstant {
 
     public static final int CSJ_DevW=1080;

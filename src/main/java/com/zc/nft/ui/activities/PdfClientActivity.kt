@@ -10,9 +10,6 @@ class PdfClientActivity:BaseActivity<VMPDF,ActivityPdfBinding>() {
         return R.layout.activity_pdf
     }
 
-    /**
-     * Only the title is set; no data is requested through the view model.
-     */
     override fun processLogic() {
         setTopTitle("教程")
     }

@@ -11,9 +11,6 @@ class VipListActivity: BaseActivity<VMVipList, ActivityVipListBinding>() {
         return R.layout.activity_vip_list
     }
 
-    /**
-     * Empty: nothing is loaded, so only the layout is shown.
-     */
     override fun processLogic() {
 
     }
