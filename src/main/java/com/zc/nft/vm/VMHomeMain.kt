@@ -121,9 +121,8 @@ class VMHomeMain:BaseViewModel() {
                         CommUtil.ToastU.showToast(response.body()!!.message)
                         return
                     }
-                    // Passing parResp is not enough here. Only the exact string "200" counts as a
-                    // completed send and reloads the activity; any other accepted code shows the
-                    // server message.
+                    // Only the success code counts as a completed send and reloads the activity;
+                    // any other code shows the server message.
                     if (response.body()!!.code == ConventRespUtils.SUCCESS) {
                         CommUtil.ToastU.showToast("赠送完成！")
                         actMain.reloadSend(response.body()!!.data)
